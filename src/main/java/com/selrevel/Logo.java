@@ -1,0 +1,36 @@
+package com.selrevel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class Logo extends Activity{
+    Handler handler;
+    public MediaPlayer splashSound;
+    @Override
+    protected void onCreate(Bundle splashBundle) {
+        super.onCreate(splashBundle);
+        setContentView(R.layout.main2);           
+       
+       
+    	splashSound = MediaPlayer.create(this, R.raw.yt1);
+        splashSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  
+            public void onCompletion(MediaPlayer splashSound) {  
+            // clean up the player
+            splashSound.stop();  
+            splashSound.release();   
+              
+            // start another activity
+            Intent allservicesctivity = new Intent(Logo.this,MainActivity.class);
+             startActivity(allservicesctivity); 
+             finish(); 
+            
+            }  
+        });
+ splashSound.start();
+       
+
+    }
+}
