@@ -288,7 +288,7 @@ public class Acount2 extends TabActivity {
 	        
 			public void menuActiviated() 
 			{
-	            Intent allservicesctivity = new Intent(Acount2.this, Acount2.class);
+	            Intent allservicesctivity = new Intent(Acount2.this, Tarif.class);
 	            startActivity(allservicesctivity);
 	            finish();
 	            

@@ -48,7 +48,6 @@ public class MainActivity extends Activity {
 	String [] Rsscontent;	
 	private ProgressBar pb;
 	private TextView percent;
-	private ImageDownloader mDownloader;
 	private ImageView img;
 	private static Bitmap bmp;
 	private FileOutputStream fos;

@@ -33,8 +33,8 @@ public class Superclipe extends Activity {
 	String hash;
 	ProgressDialog Datadialog, Datadialog2;
 	/**
-	 * Set to 1 while cancel-all is in progress. This stops the toggle listeners from opening their
-	 * own dialogs when the toggles are switched off programmatically.
+	 * Set to 1 while cancel-all runs or a cancelled dialog puts its toggle back. This stops the
+	 * toggle listeners from opening their own dialogs when toggles are switched programmatically.
 	 */
 	int chk;
 	private RadialMenuWidget2 PieMenu;
@@ -858,8 +858,8 @@ public class Superclipe extends Activity {
 	}
 
 	/**
-	 * Confirmation for a single toggle. Confirm stores x ("1" or "0") under the dialed code and
-	 * dials it. Cancel unchecks the toggle.
+	 * Confirmation for a single toggle. Confirm stores x ("1" or "0") under the forwarding's on code
+	 * and dials ogup. Cancel puts the toggle back as it was before the tap.
 	 */
 	void dilog2(final String ogup, String ogup1, final ToggleButton tog,
 			final String x) {
@@ -877,9 +877,9 @@ public class Superclipe extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// The key is the dialed code itself. Only the "*NN*102" on-codes are the keys
-				// onCreate reads back.
-				SavePreferences(ogup, x);
+				// The key is always the on code, the one onCreate reads back: an off code such as
+				// "%2321*102" is saved under "*21*102".
+				SavePreferences(ogup.replace(hash, "*"), x);
 				call2(ogup);
 				dialog1.dismiss();
 
@@ -892,9 +892,11 @@ public class Superclipe extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// Cancelling always leaves the toggle unchecked, whether the user was switching it
-				// on or off.
-				tog.setChecked(false);
+				// Puts the toggle back as it was before the tap (on if it was being switched off);
+				// chk keeps its listener from opening another dialog.
+				chk = 1;
+				tog.setChecked(x.equals("0"));
+				chk = 0;
 				dialog1.dismiss();
 			}
 		});
