@@ -247,7 +247,7 @@ private void prepareListData(String[][] arrData22) {
 			arrData222 = db.SelectAllDatasubsrv(arrData22[x][1].toString(),
 					arrData22[x][2].toString());
 			// A row with no sub-services still gets a header, mapped to an empty child list.
-			if (arrData222.length > 0) {
+			if (arrData222 != null) {
 
 				for (int xy = 0; xy < arrData222.length; xy++) {
 
@@ -271,7 +271,7 @@ private void prepareListData(String[][] arrData22) {
 				List<String> top250 = new ArrayList<String>();
 				arrData222 = db.SelectAllDatasubsrv(
 						arrData22[x][1].toString(), arrData22[x][2].toString());
-				if (arrData222.length > 0) {
+				if (arrData222 != null) {
 
 					for (int xy = 0; xy < arrData222.length; xy++) {
 
@@ -294,7 +294,7 @@ private void prepareListData(String[][] arrData22) {
 					arrData222 = db.SelectAllDatasubsrv(
 							arrData22[x][1].toString(),
 							arrData22[x][2].toString());
-					if (arrData222.length > 0) {
+					if (arrData222 != null) {
 
 						for (int xy = 0; xy < arrData222.length; xy++) {
 
