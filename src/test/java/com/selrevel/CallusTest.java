@@ -1,0 +1,121 @@
+package com.selrevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Contact us (15): customer service dials its number; our branches lists the cities and a city's
+ * branches from the place tables, which only the sync fills.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallusTest {
+
+	private Activity callus;
+	private GridView grid;
+
+	@Before
+	public void seed() {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
+	private void open() {
+		callus = Robolectric.buildActivity(Callus.class).setup().get();
+		idle();
+		grid = callus.findViewById(R.id.GridViewy1);
+		assertEquals(Arrays.asList("فروعنا", "خدمة العملاء"), texts(grid));
+	}
+
+	@Test
+	public void customerServiceDials() {
+		open();
+		tap(grid, 1);
+		Intent call = shadowOf(callus).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:111", call.getDataString());
+	}
+
+	@Test
+	public void branches() {
+		// As the sync stores them: cities, then branches keyed by their city's id.
+		DBAdapter db = new DBAdapter(RuntimeEnvironment.getApplication());
+		db.open();
+		db.placeinsert("1", "صنعاء", "Sanaa");
+		db.placeinsert("2", "عدن", "Aden");
+		db.placeinsert("3", "تعز", "Taiz");
+		db.placeInfoinsert("1", "1", "فرع حدة", "شارع حدة", "8 صباحا - 4 مساء", "الجمعة");
+		db.placeInfoinsert("2", "1", "فرع التحرير", "ميدان التحرير", "8 صباحا - 2 ظهرا", "الجمعة والسبت");
+		db.placeInfoinsert("3", "2", "فرع كريتر", "شارع الملكة أروى", "9 صباحا - 3 عصرا", "الجمعة");
+		db.close();
+
+		open();
+		tap(grid, 0);
+		Dialog cities = ShadowDialog.getLatestDialog();
+		assertEquals("فروعنا", title(cities));
+		GridView list = cities.findViewById(R.id.gridView3);
+		assertEquals(Arrays.asList("تعز", "عدن", "صنعاء"), texts(list));
+
+		tap(list, 2);
+		Dialog branches = ShadowDialog.getLatestDialog();
+		assertEquals("صنعاء", title(branches));
+		assertEquals(Arrays.asList(
+				"فرع\nفرع التحرير\n\nالعنوان\nميدان التحرير\n\nأوقات الدوام\n8 صباحا - 2 ظهرا\n\nأيام الإجازة\nالجمعة والسبت",
+				"فرع\nفرع حدة\n\nالعنوان\nشارع حدة\n\nأوقات الدوام\n8 صباحا - 4 مساء\n\nأيام الإجازة\nالجمعة"),
+				texts((GridView) branches.findViewById(R.id.gridView3)));
+
+		// Back to the cities; a city with no branches shows an empty list.
+		branches.findViewById(R.id.back).performClick();
+		idle();
+		assertFalse(branches.isShowing());
+		tap(list, 0);
+		assertEquals("تعز", title(branches));
+		assertEquals(0, ((GridView) branches.findViewById(R.id.gridView3)).getCount());
+	}
+
+	private static String title(Dialog dialog) {
+		return ((TextView) dialog.findViewById(R.id.textView2)).getText().toString();
+	}
+
+	private static void tap(GridView grid, int i) {
+		grid.performItemClick(grid.getChildAt(i), i, grid.getItemIdAtPosition(i));
+		idle();
+	}
+
+	private static List<String> texts(GridView grid) {
+		// Every row the list holds, also those scrolled out of sight.
+		String[] texts = new String[grid.getCount()];
+		for (int i = 0; i < texts.length; i++) {
+			View row = grid.getAdapter().getView(i, null, grid);
+			texts[i] = ((TextView) row.findViewById(R.id.TextView2)).getText().toString();
+		}
+		return Arrays.asList(texts);
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
