@@ -6,7 +6,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
-import android.os.Looper;
 import android.widget.Toast;
 
 //**class to sync the local tables with the web server**//
@@ -68,10 +67,6 @@ class queryContacts extends AsyncTask<String, String, String> {
 	protected String doInBackground(String... params) {
 
 		try {
-
-			// doInBackground runs on a worker thread without a Looper, so one is prepared here
-			// before the sync steps run.
-			Looper.prepare();
 
 			// Count is set to 1 after the chain returns, so a second pass within this task
 			// instance is skipped.
