@@ -5,25 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.telephony.SmsManager;
-import android.view.View;
 import android.widget.GridView;
-import android.widget.TabHost;
-import android.widget.TextView;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
@@ -35,17 +26,14 @@ public class AccountTest {
 
 	@Before
 	public void seed() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
-		Robolectric.buildActivity(MainActivity.class).setup();
+		Screens.seed();
 	}
 
 	@Test
 	public void prepaidDials() {
-		Activity tab = tab(0);
+		Activity tab = Screens.tab(Acount2.class, 0, Acountreq.class);
 		GridView grid = tab.findViewById(R.id.GridViewy1);
-		assertEquals(Arrays.asList("الرصيد", "الباقة", "اتصال"), texts(grid));
+		assertEquals(Arrays.asList("الرصيد", "الباقة", "اتصال"), Screens.texts(grid));
 
 		String[] dialed = { "*222#", "*222*3#", "222" };
 		for (int i = 0; i < dialed.length; i++) {
@@ -59,9 +47,9 @@ public class AccountTest {
 
 	@Test
 	public void postpaidSendsOrDials() {
-		Activity tab = tab(1);
+		Activity tab = Screens.tab(Acount2.class, 1, Acountreq.class);
 		GridView grid = tab.findViewById(R.id.GridViewy1);
-		assertEquals(Arrays.asList("قيمة المكالمات الحالية", "الفاتورة السابقة", "اتصال"), texts(grid));
+		assertEquals(Arrays.asList("قيمة المكالمات الحالية", "الفاتورة السابقة", "اتصال"), Screens.texts(grid));
 
 		String[] sent = { "ا", "ف" };
 		for (int i = 0; i < sent.length; i++) {
@@ -75,25 +63,5 @@ public class AccountTest {
 		Intent call = shadowOf(tab).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:101", call.getDataString());
-	}
-
-	/** Starts My account, selects tab i and starts the activity its tab spec holds, as Android would. */
-	private static Activity tab(int i) {
-		TabHost tabs = Robolectric.buildActivity(Acount2.class).setup().get().getTabHost();
-		tabs.setCurrentTab(i);
-		Intent intent = shadowOf(shadowOf(tabs).getCurrentTabSpec()).getContentAsIntent();
-		Activity tab = Robolectric.buildActivity(Acountreq.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return tab;
-	}
-
-	private static List<String> texts(GridView grid) {
-		// Every row the list holds, also those scrolled out of sight.
-		String[] texts = new String[grid.getCount()];
-		for (int i = 0; i < texts.length; i++) {
-			View row = grid.getAdapter().getView(i, null, grid);
-			texts[i] = ((TextView) row.findViewById(R.id.TextView2)).getText().toString();
-		}
-		return Arrays.asList(texts);
 	}
 }

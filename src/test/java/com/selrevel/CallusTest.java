@@ -6,16 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,17 +32,14 @@ public class CallusTest {
 
 	@Before
 	public void seed() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
-		Robolectric.buildActivity(MainActivity.class).setup();
+		Screens.seed();
 	}
 
 	private void open() {
 		callus = Robolectric.buildActivity(Callus.class).setup().get();
-		idle();
+		Screens.idle();
 		grid = callus.findViewById(R.id.GridViewy1);
-		assertEquals(Arrays.asList("فروعنا", "خدمة العملاء"), texts(grid));
+		assertEquals(Arrays.asList("فروعنا", "خدمة العملاء"), Screens.texts(grid));
 	}
 
 	@Test
@@ -77,7 +69,7 @@ public class CallusTest {
 		Dialog cities = ShadowDialog.getLatestDialog();
 		assertEquals("فروعنا", title(cities));
 		GridView list = cities.findViewById(R.id.gridView3);
-		assertEquals(Arrays.asList("تعز", "عدن", "صنعاء"), texts(list));
+		assertEquals(Arrays.asList("تعز", "عدن", "صنعاء"), Screens.texts(list));
 
 		tap(list, 2);
 		Dialog branches = ShadowDialog.getLatestDialog();
@@ -85,11 +77,11 @@ public class CallusTest {
 		assertEquals(Arrays.asList(
 				"فرع\nفرع التحرير\n\nالعنوان\nميدان التحرير\n\nأوقات الدوام\n8 صباحا - 2 ظهرا\n\nأيام الإجازة\nالجمعة والسبت",
 				"فرع\nفرع حدة\n\nالعنوان\nشارع حدة\n\nأوقات الدوام\n8 صباحا - 4 مساء\n\nأيام الإجازة\nالجمعة"),
-				texts((GridView) branches.findViewById(R.id.gridView3)));
+				Screens.texts((GridView) branches.findViewById(R.id.gridView3)));
 
 		// Back to the cities; a city with no branches shows an empty list.
 		branches.findViewById(R.id.back).performClick();
-		idle();
+		Screens.idle();
 		assertFalse(branches.isShowing());
 		tap(list, 0);
 		assertEquals("تعز", title(branches));
@@ -102,20 +94,6 @@ public class CallusTest {
 
 	private static void tap(GridView grid, int i) {
 		grid.performItemClick(grid.getChildAt(i), i, grid.getItemIdAtPosition(i));
-		idle();
-	}
-
-	private static List<String> texts(GridView grid) {
-		// Every row the list holds, also those scrolled out of sight.
-		String[] texts = new String[grid.getCount()];
-		for (int i = 0; i < texts.length; i++) {
-			View row = grid.getAdapter().getView(i, null, grid);
-			texts[i] = ((TextView) row.findViewById(R.id.TextView2)).getText().toString();
-		}
-		return Arrays.asList(texts);
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		Screens.idle();
 	}
 }

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ws.munday.slidingmenu.RadialMenuWidget;
 
@@ -45,10 +41,7 @@ public class RadialMenuTest {
 	// The screens read the database the first launch seeds; no sync runs without a network.
 	@Before
 	public void seed() {
-		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
-		home = Robolectric.buildActivity(MainActivity.class).setup().get();
+		home = Screens.seed();
 	}
 
 	@Test
@@ -58,7 +51,7 @@ public class RadialMenuTest {
 		long t = SystemClock.uptimeMillis();
 		home.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 300, 0));
 		home.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 200, 300, 0));
-		idle();
+		Screens.idle();
 		RadialMenuWidget menu = menuIn(content);
 		assertNotNull(menu);
 
@@ -132,7 +125,7 @@ public class RadialMenuTest {
 		if (button == null) button = screen.findViewById(R.id.main14);
 		if (button == null) button = screen.findViewById(R.id.mainmenu9);
 		button.performClick();
-		idle();
+		Screens.idle();
 		return menuIn(screen.findViewById(android.R.id.content));
 	}
 
@@ -157,10 +150,6 @@ public class RadialMenuTest {
 		long t = SystemClock.uptimeMillis();
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-		idle();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		Screens.idle();
 	}
 }

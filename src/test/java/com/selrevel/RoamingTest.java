@@ -2,10 +2,8 @@ package com.selrevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,7 +26,7 @@ public class RoamingTest {
 	@Test
 	public void countryOperatorRates() {
 		Activity roaming = Robolectric.buildActivity(Roaming.class).setup().get();
-		idle();
+		Screens.idle();
 		Spinner countries = roaming.findViewById(R.id.spinner1);
 		Spinner operators = roaming.findViewById(R.id.Spinner01);
 		assertEquals(50, countries.getCount());
@@ -53,7 +51,7 @@ public class RoamingTest {
 		int position = items(spinner).indexOf(name);
 		assertTrue(name, position >= 0);
 		spinner.setSelection(position);
-		idle();
+		Screens.idle();
 	}
 
 	private static List<String> items(Spinner spinner) {
@@ -69,9 +67,5 @@ public class RoamingTest {
 		for (int i = 0; i < ids.length; i++) {
 			assertEquals(rates[i], ((TextView) roaming.findViewById(ids[i])).getText().toString());
 		}
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

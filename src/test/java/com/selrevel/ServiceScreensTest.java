@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -180,8 +179,7 @@ public class ServiceScreensTest {
 
 	/** Seeds the database as MainActivity does, opens the services drawer and taps the screen's item. */
 	private <T extends Activity> T open(Class<T> screen, int item) {
-		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		Robolectric.buildActivity(MainActivity.class).setup();
+		Screens.seed();
 		Services services = Robolectric.buildActivity(Services.class, new Intent(app, Services.class)).setup().get();
 		GridView grid = (GridView) services.findViewById(R.id.GridView1);
 		grid.performItemClick(grid.getChildAt(0), 0, 0);

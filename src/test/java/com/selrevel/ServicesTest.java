@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.telephony.SmsManager;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -34,9 +33,7 @@ public class ServicesTest {
 
 	@Before
 	public void seedAndOpen() {
-		// MainActivity seeds the database; no network, so its slideshow starts no sync.
-		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		Robolectric.buildActivity(MainActivity.class).setup();
+		Screens.seed();
 		services = Robolectric.buildActivity(Services.class, new Intent(app, Services.class)).setup().get();
 		grid = (GridView) services.findViewById(R.id.GridView1);
 	}
