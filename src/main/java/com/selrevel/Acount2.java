@@ -29,8 +29,8 @@ import ws.munday.slidingmenu.RadialMenuWidget2.RadialMenuEntry;
 public class Acount2 extends TabActivity {
 
     /**
-     * Rebuilt on every tap of main13. Close reads this field to remove the widget, so it must
-     * point at the widget currently shown.
+     * Rebuilt on every tap of main13. Each Close keeps the widget this field held when it was
+     * made, and removes that one.
      */
     private RadialMenuWidget2 PieMenu;
 
@@ -81,7 +81,7 @@ public class Acount2 extends TabActivity {
 		
 			    txtTab2.setTextColor(Color.WHITE);
 			    txtTab2.setTextSize(13);
-			    txtTab.setHeight(9);
+			    txtTab2.setHeight(9);
 	      }
 	      else
 	      {
@@ -334,6 +334,8 @@ public class Acount2 extends TabActivity {
 	     */
 	    public class Close implements RadialMenuEntry
 	    {
+	        // The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+	        private final RadialMenuWidget2 menu = PieMenu;
 	        public String getName()
 	        {
 	            return "Close";
@@ -359,10 +361,10 @@ public class Acount2 extends TabActivity {
 			{
 	        	 System.out.println("Close Menu Activated");
 	 	            
-	        	 ((LinearLayout) PieMenu.getParent()).removeView(PieMenu);
+	        	 ((LinearLayout) menu.getParent()).removeView(menu);
 	        	 
 	        	 // When the widget reports action 1, closing the menu also ends this activity.
-	        	 if(PieMenu.getaction()==1)
+	        	 if(menu.getaction()==1)
 	 	            {
 	 	            	finish();
 	 	            }

@@ -33,9 +33,9 @@ public class Autoanswer extends Activity {
         // removed before any content is set.
         dialog2 = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // This only sets the animation resource on the window attributes. It must be done before
+        // This only sets the animation style on the window attributes. It must be done before
         // the first show to take effect.
-        dialog2.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+        dialog2.getWindow().getAttributes().windowAnimations = R.style.rotate;
 	     // container for the pie menu
 	     ll=new LinearLayout(this);
 	     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -100,8 +100,8 @@ public class Autoanswer extends Activity {
 			  
 				  PieMenu.setIconSize(44, 120);
 				  PieMenu.setTextSize(16);
-				  // The centre entry is Close. Its handler reads the PieMenu field, so the field
-				  // must point at the menu that was added last.
+				  // The centre entry is Close. It keeps the menu that PieMenu holds now, the one it
+				  // closes.
 				  PieMenu.setCenterCircle(new Close());
 
 				  // Entries are added in this order. The widget's shown order follows the
@@ -321,10 +321,12 @@ public class Autoanswer extends Activity {
 		}
  	 
  	/**
- 	 * The centre control. Every time, it removes the current PieMenu from its parent. If
+ 	 * The centre control. Every time, it removes its own menu from its parent. If
  	 * getaction() returns 1, it also finishes the activity.
  	 */
  	public class Close implements RadialMenuWidget2.RadialMenuEntry {
+		  // The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		  private final RadialMenuWidget2 menu = PieMenu;
 		  public String getName() {return "Close";}
 		  public String getLabel(){return null;}
 		  public int getIcon() {return  R.drawable.home;}
@@ -333,9 +335,9 @@ public class Autoanswer extends Activity {
 			  System.out.println("Close Menu Activated");
 			  // The cast assumes the menu was added to a LinearLayout; ll is the only parent used
 			  // on line 98.
-			  LinearLayout parent = (LinearLayout) PieMenu.getParent();
-			  parent.removeView(PieMenu);
-			  if(PieMenu.getaction()==1){
+			  LinearLayout parent = (LinearLayout) menu.getParent();
+			  parent.removeView(menu);
+			  if(menu.getaction()==1){
 			  finish();
 			  }
 		  }

@@ -42,11 +42,11 @@ public class Callus extends Activity {
 		super.onCreate(savedInstanceState);
 		dialog = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		dialog.getWindow().getAttributes().windowAnimations = R.style.rotate;
 
 		dialog2 = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 		dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog2.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		dialog2.getWindow().getAttributes().windowAnimations = R.style.rotate;
 
 		setContentView(R.layout.graidviwe);
 

@@ -39,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
 		 // The dialog is created once here and filled later in dilog1 each time it is shown.
 		 dialog2 = new Dialog(this,android.R.style.Theme_Light_WallpaperSettings);
 	     dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	        dialog2.getWindow().getAttributes().windowAnimations = R.anim.rotate_out; 
+	        dialog2.getWindow().getAttributes().windowAnimations = R.style.rotate; 
 	        ll= new LinearLayout(this);
 	        LinearLayout.LayoutParams params2= new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 	        // This extra full-size layer sits over the changer layout and exists only to host the
@@ -61,7 +61,8 @@ if (number.getText().length()==9) {
 	// This needs at least two characters, so a one-digit amount like "5" gets the "enter amount"
 	// message here instead of the range message.
 	if (amount.getText().length()>1) {
-		int  xx;xx=Integer.parseInt(x);
+		// An amount that is no whole number, or too large for an int, counts as out of range.
+		int  xx;try{xx=Integer.parseInt(x);}catch(NumberFormatException e){xx=0;}
 		// The amount must lie between 10 and 500 inclusive before the multiple-of-10 check runs.
 		if (xx<=500 && xx>=10) {
 			// the amount must be a multiple of 10
@@ -634,6 +635,8 @@ back2.setOnClickListener(new OnClickListener() {
 	 * This is the centre entry of the menu. It has no label, only the home icon.
 	 */
 	public class Close implements  RadialMenuEntry {
+		 // The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		 private final RadialMenuWidget2 menu = PieMenu;
 		 public String getName() { return "Close"; }
 		 public String getLabel() { return null; }
 		 public int getIcon() { return R.drawable.home; }
@@ -644,13 +647,13 @@ back2.setOnClickListener(new OnClickListener() {
 	        	
 	// This cast relies on the menu having been added to ll, which is a LinearLayout, in the main14
 	// click handler.
-	ViewParent parentView=PieMenu.getParent();
-	((LinearLayout) parentView).removeView(PieMenu);
+	ViewParent parentView=menu.getParent();
+	((LinearLayout) parentView).removeView(menu);
 	      	
 	               	
 	// The action is read after the menu is removed. Only a value of 1 closes this activity; any
 	// other value just hides the menu.
-	int x = PieMenu.getaction(); 
+	int x = menu.getaction(); 
 		
 	    if (x== 1 ) {
 	    	finish();

@@ -131,6 +131,8 @@ public class Charg extends Activity{
 	  * the activity.
 	  */
 	 public class Close implements RadialMenuWidget2.RadialMenuEntry{
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget2 menu = PieMenu;
 
 	        @Override
 	        public String getName() {
@@ -159,9 +161,9 @@ public class Charg extends Activity{
 	        @Override
 	        public void menuActiviated() {
 	            System.out.println("Close Menu Activated");
-	            ((LinearLayout)PieMenu.getParent()).removeView(PieMenu);
+	            ((LinearLayout)menu.getParent()).removeView(menu);
 	            // When the widget reports action 1, closing the menu also closes this screen.
-	            if(PieMenu.getaction()==1)
+	            if(menu.getaction()==1)
 	           	 Charg.this.finish(); 
 	        }
 	        

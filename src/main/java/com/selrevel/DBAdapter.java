@@ -1227,6 +1227,7 @@ public class DBAdapter {
             ids = mCursor.getInt(0);
           
         }
+        mCursor.close();
         
         return ids;
         

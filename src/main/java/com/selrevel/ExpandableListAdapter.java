@@ -40,8 +40,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 	@Override
 	public View getChildView(int groupPosition, int childPosition, boolean isLastChild,
 			View convertView, ViewGroup parent) {
-		// The part before '#' is the name; the part after it is the row id, not for the user.
-		String childText = ((String) getChild(groupPosition, childPosition)).split("#")[0];
+		// The part before the last '#' is the name; the part after it is the row id, not for the user.
+		String childText = ((String) getChild(groupPosition, childPosition)).split("#(?=[^#]*$)")[0];
 
 		if (convertView == null) {
 			LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

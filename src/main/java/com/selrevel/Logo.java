@@ -33,4 +33,11 @@ public class Logo extends Activity{
        
 
     }
+
+    // Leaving before the sound ends stops it, and with it the completion that opens MainActivity.
+    @Override
+    protected void onDestroy() {
+        splashSound.release();
+        super.onDestroy();
+    }
 }

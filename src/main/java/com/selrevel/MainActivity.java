@@ -53,6 +53,8 @@ public class MainActivity extends Activity {
 	private FileOutputStream fos;
 	
 	private LinearLayout ll;
+	// The slideshow's timer; it stops when this screen is destroyed.
+	private Timer timer;
 	public int currentimageindex=0;
 	
 	WebService ws = new WebService();
@@ -129,8 +131,8 @@ public class MainActivity extends Activity {
 		 db.Serviceinfo("2", "4", "\u0625\u0633\u0644\u0627\u0645\u064a\u0629 ", "Islamic","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062f\u064a\u0646\u064a\u0629. \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.","Islamic service provides you with the best content. Just send an empty SMS to the short code.");
 		 db.Serviceinfo("2", "5", "\u0631\u064a\u0627\u0636\u0629", "Sport","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0623\u062e\u0628\u0627\u0631 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0629 . \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.","Sport news enable you to follow up with the recent football news. Send an empty SMS to the short codes of the services.");
 		 db.Serviceinfo("3", "6", "\u062a\u0631\u0641\u064a\u0629 ", "Entertainment","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0628\u0627\u0644\u0627\u0633\u062a\u0645\u062a\u0627\u0639 \u0628\u0623\u0641\u0636\u0644 \u0645\u062d\u062a\u0648\u064a\u0627\u062a \u0627\u0644\u062a\u0631\u0641\u064a\u0647 \u0648\u0627\u0644\u062a\u0633\u0644\u064a\u0629","Entertainment services enable you to enjoy wide variety of fun content and share them with your friends");
-		 db.Serviceinfo("3", "7", "\u0635\u062d\u0629 ", "Donation","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0627\u0644\u062a\u0628\u0631\u0639 \u0644\u0635\u0627\u0644\u062d \u0645\u0646\u0638\u0645\u0627\u062a \u062e\u064a\u0631\u064a\u0629 \u062a\u0639\u0645\u0644 \u0641\u064a \u0645\u062c\u0627\u0644 \u062f\u0639\u0645 \u0627\u0644\u0645\u062c\u062a\u0645\u0639. \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.","The chartible services enable you to donate to the local organization that cares for people in need. Send an empty SMS to the Short code ");
-		 db.Serviceinfo("3", "8", "\u0625\u0633\u0644\u0627\u0645\u064a\u0629 ", "Middicn","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0648\u0627\u0644\u0627\u0633\u062a\u0634\u0627\u0631\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0629 \u0627\u0644\u0645\u0641\u064a\u062f\u0629 \u0644\u0635\u062d\u062a\u0643. \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.","The medical services enable you to obtain the best advice regarding medical, nutrition, and other related matters");
+		 db.Serviceinfo("3", "7", "\u0635\u062d\u0629 ", "Middicn","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0648\u0627\u0644\u0627\u0633\u062a\u0634\u0627\u0631\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0629 \u0627\u0644\u0645\u0641\u064a\u062f\u0629 \u0644\u0635\u062d\u062a\u0643. \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.","The medical services enable you to obtain the best advice regarding medical, nutrition, and other related matters");
+		 db.Serviceinfo("3", "8", "\u0625\u0633\u0644\u0627\u0645\u064a\u0629 ", "Islamic","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062f\u064a\u0646\u064a\u0629. \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.","Islamic service provides you with the best content. Just send an empty SMS to the short code.");
 		 db.Serviceinfo("3", "9", "\u0623\u062e\u0628\u0627\u0631 ", "News ","\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0623\u062e\u0628\u0627\u0631 \u0627\u0644\u0645\u062d\u0644\u064a\u0629 \u0648\u0627\u0644\u0639\u0627\u0644\u0645\u064a\u0629. \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.", "News services provides you with the best and the most reliable news. Send an empty SMS to the Short code."); 
 			db.Serviceinfo("3", "10", " \u0631\u064a\u0627\u0636\u0629","Sport", "\u062a\u0645\u0643\u0646 \u0647\u0630\u0647 \u0627\u0644\u0645\u062c\u0645\u0648\u0639\u0629 \u0645\u0646 \u0645\u0639\u0631\u0641\u0629 \u0643\u0644 \u0627\u0644\u0623\u062e\u0628\u0627\u0631 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0629 . \u0643\u0644 \u0645\u0627 \u0639\u0644\u064a\u0643 \u0647\u0648 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0641\u0627\u0631\u063a\u0629 \u0625\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0645\u0628\u064a\u0646 \u0623\u0645\u0627\u0645 \u0627\u0644\u062e\u062f\u0645\u0629.", "Sport news enable you to follow up with the recent football news. Send an empty SMS to the short codes of the services.");
 
@@ -321,7 +323,7 @@ public class MainActivity extends Activity {
 			// setContentView below has already run, because the post waits for onCreate to return.
 			int delay = 1000; // delay in ms
 			int period = 15000; // repeat in ms
-			Timer timer = new Timer();
+			timer = new Timer();
 			final Runnable mUpdateResults2 = mUpdateResults;
 			
 
@@ -373,8 +375,14 @@ public class MainActivity extends Activity {
 		// A window feature has to be requested before content is set, and content is only set
 		// later in dilog2 or dilog3.
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.getWindow().getAttributes().windowAnimations =  R.anim.rotate_out;
+		dialog.getWindow().getAttributes().windowAnimations = R.style.rotate;
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 	/**
 	 * Shows the next text and image and fades both in. The counter grows by one per call and is
@@ -465,7 +473,7 @@ public boolean onTouchEvent(MotionEvent e){
 			PieMenu.setSourceLocation(xSource, ySource);
 			PieMenu.setShowSourceLocation(true);
 			PieMenu.setCenterLocation(xCenter,yCenter);
-			// Tapping the centre circle removes the current PieMenu from ll.
+			// Tapping the centre circle removes this menu from ll.
 			PieMenu.setCenterCircle(new Close());
 			// Entries appear around the circle in the order they are added here.
 			PieMenu.addMenuEntry(new Menu1());
@@ -603,6 +611,8 @@ public boolean onTouchEvent(MotionEvent e){
 	 * Centre entry of the radial menu. It has an icon and no label.
 	 */
 	public class Close implements RadialMenuEntry{
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget menu = PieMenu;
 
 		public String getName() {
 			return "Close";
@@ -622,7 +632,7 @@ public boolean onTouchEvent(MotionEvent e){
 		 */
 		public void menuActiviated() {
 			System.out.println("Close Menu Activated");
-			((LinearLayout)PieMenu.getParent()).removeView(PieMenu);
+			((LinearLayout)menu.getParent()).removeView(menu);
 		}
 	}
 	

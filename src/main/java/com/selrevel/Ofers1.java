@@ -49,7 +49,7 @@ public class Ofers1 extends TabActivity{
 	      txtTab2.setPadding(6, 7, 6, 7);
 	      txtTab2.setTextColor(Color.WHITE);
 	      txtTab2.setTextSize(13);
-	      txtTab.setHeight(9);
+	      txtTab2.setHeight(9);
 	      
 	   }
 	   else
@@ -495,6 +495,8 @@ public class Ofers1 extends TabActivity{
 	 * home icon.
 	 */
 	public class Close implements RadialMenuEntry {
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget2 menu = PieMenu;
 
 		// These methods tell the menu object how to draw this particular menu
 		public String getName() { return "Close"; }
@@ -506,10 +508,10 @@ public class Ofers1 extends TabActivity{
 		// In the event the menu entry is activiated
 		public void menuActiviated() {
 			System.out.println( "Close Menu Activated" );
-			((LinearLayout) PieMenu.getParent()).removeView(PieMenu);
+			((LinearLayout) menu.getParent()).removeView(menu);
 			// Only when the widget reports action 1 does closing the menu also finish this
 			// activity. Any other value just removes the menu and leaves the tabs on screen.
-			if(PieMenu.getaction() == 1){
+			if(menu.getaction() == 1){
 				
 				Ofers1.this.finish();
 			}

@@ -187,8 +187,8 @@ public class Roaming extends  Activity{
 		ImageView main14 = (ImageView)findViewById(R.id.main14);
 		main14.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
-				// A new menu is built on each click and stored in PieMenu, and Close removes
-				// whatever PieMenu is current at that moment.
+				// A new menu is built on each click and stored in PieMenu, and its Close removes
+				// that menu.
 				PieMenu = new RadialMenuWidget2(getBaseContext());
 				// The size is read at click time rather than in onCreate, because before the first
 				// layout pass the width and height are still zero.
@@ -319,6 +319,8 @@ public class Roaming extends  Activity{
 	}
 
 	public class Close implements RadialMenuEntry{
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget2 menu = PieMenu;
 		public String getName(){return "Close";}
 		public String getLabel(){return null;}
 		public int getIcon(){return R.drawable.home;}
@@ -327,11 +329,11 @@ public class Roaming extends  Activity{
 			System.out.println("Close Menu Activated");
 			// The menu is detached from whatever parent currently holds it rather than from the ll
 			// field, which this local variable hides.
-			LinearLayout ll = (LinearLayout)PieMenu.getParent();
-			ll.removeView(PieMenu);
+			LinearLayout ll = (LinearLayout)menu.getParent();
+			ll.removeView(menu);
 			// getaction is read after the menu has been removed, and a value of 1 also closes this
 			// screen.
-			int msg1=PieMenu.getaction();
+			int msg1=menu.getaction();
 			if (msg1==1) {
 				finish();
 			}

@@ -73,10 +73,10 @@ public void onCreate(Bundle savedInstanceState)
 	// Full-screen style with no title, so the custom layouts fill the window.
 	this. dialog = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 	dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	dialog.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;	
+	dialog.getWindow().getAttributes().windowAnimations = R.style.rotate;	
 	this. dialog2 = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 	dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	dialog2.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;	
+	dialog2.getWindow().getAttributes().windowAnimations = R.style.rotate;	
 
 	slide_me = new SimpleSideDrawer(this);
 	slide_me.setRightBehindContentView(R.layout.mainliat3);
@@ -227,8 +227,8 @@ String[][] arrData, arrData2, arrData222, arrData4;
 /**
  * Builds the expandable list from the service rows. Per row, column 3 is the group header, and
  * columns 1 and 2 are the keys passed to SelectAllDatasubsrv. Each child is stored as "<column
- * 4>#<column 0>". For example, "Daily#42" is later split back so 42 can be looked up. A label that
- * itself contains '#' would shift that split.
+ * 4>#<column 0>". For example, "Daily#42" is later split back at its last '#' so 42 can be looked
+ * up.
  */
 private void prepareListData(String[][] arrData22) {
 	listDataHeader = new ArrayList<String>();
@@ -244,6 +244,10 @@ private void prepareListData(String[][] arrData22) {
 			listDataHeader.add(arrData22[x][3].toString() + "");
 			// Adding child data
 			List<String> top250 = new ArrayList<String>();
+			// Put before it is filled, so a row that fails below still has its header's list.
+			// Children are keyed by header text. Two rows with the same header share one key, so
+			// the later child list replaces the earlier one.
+			listDataChild.put(listDataHeader.get(listDataHeader.size() - 1), top250); // Header, Child data
 			arrData222 = db.SelectAllDatasubsrv(arrData22[x][1].toString(),
 					arrData22[x][2].toString());
 			// A row with no sub-services still gets a header, mapped to an empty child list.
@@ -256,9 +260,6 @@ private void prepareListData(String[][] arrData22) {
 
 				}
 			}
-			// Children are keyed by header text. Two rows with the same header share one key, so
-			// the later child list replaces the earlier one.
-			listDataChild.put(listDataHeader.get(x), top250); // Header, Child data
 		}
 	} catch (Exception e) {
 		// resume after the row that failed
@@ -269,6 +270,7 @@ private void prepareListData(String[][] arrData22) {
 				listDataHeader.add(arrData22[x][3].toString() + "");
 				// Adding child data
 				List<String> top250 = new ArrayList<String>();
+				listDataChild.put(listDataHeader.get(listDataHeader.size() - 1), top250); // Header, Child data
 				arrData222 = db.SelectAllDatasubsrv(
 						arrData22[x][1].toString(), arrData22[x][2].toString());
 				if (arrData222 != null) {
@@ -280,7 +282,6 @@ private void prepareListData(String[][] arrData22) {
 
 					}
 				}
-				listDataChild.put(listDataHeader.get(x), top250); // Header, Child data
 			}
 		} catch (Exception e2) {
 			// Last pass. ex is not advanced here, so a failure in this pass ends the list at
@@ -291,6 +292,7 @@ private void prepareListData(String[][] arrData22) {
 					listDataHeader.add(arrData22[x][3].toString() + "");
 					// Adding child data
 					List<String> top250 = new ArrayList<String>();
+					listDataChild.put(listDataHeader.get(listDataHeader.size() - 1), top250); // Header, Child data
 					arrData222 = db.SelectAllDatasubsrv(
 							arrData22[x][1].toString(),
 							arrData22[x][2].toString());
@@ -303,7 +305,6 @@ private void prepareListData(String[][] arrData22) {
 
 						}
 					}
-					listDataChild.put(listDataHeader.get(x), top250); // Header, Child data
 				}
 			} catch (Exception e3) {
 			}
@@ -358,7 +359,7 @@ private void prepareListData(String[][] arrData22) {
 					String x = listDataChild
 							.get(listDataHeader.get(groupPosition)).get(
 									childPosition);
-					String[] rx = x.split("#");
+					String[] rx = x.split("#(?=[^#]*$)"); // at the last '#': a label may hold one
 					db.open();
 					arrData4 = db.SelectAllsubsrv(rx[1]);
 					db.close();
@@ -626,7 +627,8 @@ protected void call2(String phoneNumber) {
 //////////// for broadcast/////////////
 private void sendsms(String phoneNumber, String message) {
 
-	// A new receiver is registered on each send. It shows a toast for the send result only.
+	// A new receiver is registered on each send. It shows a toast for the send result only, then
+	// unregisters itself.
 	BroadcastReceiver sendBroadcastReceiver = new sentReceiver();
 
 	final String SENT = "SMS_SENT";
@@ -654,7 +656,7 @@ private void sendsms(String phoneNumber, String message) {
 class sentReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		;
+		unregisterReceiver(this);
 
 		// Result codes not listed here produce no toast.
 		switch (getResultCode()) {
@@ -744,6 +746,8 @@ public class CircleOptions implements RadialMenuEntry {
  * finishes the activity.
  */
 public class Close implements RadialMenuEntry {
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget2 menu = PieMenu;
 
 	public String getName() {
 		return "Close";
@@ -763,9 +767,9 @@ public class Close implements RadialMenuEntry {
 
 	public void menuActiviated() {
 		System.out.println("Close Menu Activated");
-		((LinearLayout) PieMenu.getParent())
-				.removeView(PieMenu);
-		if(PieMenu.getaction()==1){
+		((LinearLayout) menu.getParent())
+				.removeView(menu);
+		if(menu.getaction()==1){
 			finish();
 		}
 	}

@@ -514,6 +514,8 @@ public class Superclipe extends Activity {
 	 */
 	public class Close implements
 			RadialMenuWidget2.RadialMenuEntry {
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget2 menu = PieMenu;
 
 		public String getName() {
 			return "Close";
@@ -533,9 +535,9 @@ public class Superclipe extends Activity {
 
 		public void menuActiviated() {
 			System.out.println("Close Menu Activated");
-			((LinearLayout) PieMenu.getParent()).removeView(PieMenu);
+			((LinearLayout) menu.getParent()).removeView(menu);
 			// Finishes the whole screen as well, but only when getaction() returns 1.
-			if (PieMenu.getaction() == 1)
+			if (menu.getaction() == 1)
 				finish();
 		}
 	}
@@ -551,11 +553,11 @@ public class Superclipe extends Activity {
 		// replace their click listeners on every call.
 		dialog2 = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 		dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog2.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		dialog2.getWindow().getAttributes().windowAnimations = R.style.rotate;
 
 		dialog1 = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 		dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog1.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		dialog1.getWindow().getAttributes().windowAnimations = R.style.rotate;
 
 		// overlay layout that hosts the radial menu
 		ll = new LinearLayout(this);
@@ -697,8 +699,8 @@ public class Superclipe extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				// Must be set before the dialog's confirm button unchecks the toggles, or each
-				// toggle would open its own off-dialog. It is reset to 0 by both confirm and
-				// cancel in dilog1.
+				// toggle would open its own off-dialog. It is reset to 0 by confirm, cancel and
+				// back in dilog1.
 				chk = 1;
 				dilog1(
 						(hash + hash + "002"),
@@ -720,8 +722,8 @@ public class Superclipe extends Activity {
 				PieMenu.setSourceLocation(xLayoutSize, yLayoutSize);
 				PieMenu.setIconSize(44, 120);
 				PieMenu.setTextSize(16);
-				// Each click builds a new menu and adds it to ll. Close removes whichever instance
-				// PieMenu currently points to.
+				// Each click builds a new menu and adds it to ll. Its Close removes that
+				// instance.
 				PieMenu.setCenterCircle(new Close());
 				PieMenu.addMenuEntry(new Menu1());
 				PieMenu.addMenuEntry(new NewTestMenu());
@@ -776,7 +778,7 @@ public class Superclipe extends Activity {
 
 	/**
 	 * Cancel-all confirmation. On confirm it unchecks every toggle, stores "0" for each forwarding
-	 * key and dials ogup. Either button resets chk to 0.
+	 * key and dials ogup. Either button, or back, resets chk to 0.
 	 */
 	void dilog1(final String ogup, String ogup1, final ToggleButton allcall2,
 			final ToggleButton outrech2, final ToggleButton noanswer2,
@@ -816,7 +818,7 @@ public class Superclipe extends Activity {
 			}
 		});
 
-		Button close = (Button) dialog2.findViewById(R.id.button1);
+		final Button close = (Button) dialog2.findViewById(R.id.button1);
 		close.setText("الغاء");
 		close.setOnClickListener(new View.OnClickListener() {
 
@@ -824,6 +826,12 @@ public class Superclipe extends Activity {
 			public void onClick(View v) {
 				chk = 0;
 				dialog2.dismiss();
+			}
+		});
+		// Back cancels the dialog the way its cancel button does.
+		dialog2.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				close.performClick();
 			}
 		});
 		dialog2.show();
@@ -886,7 +894,7 @@ public class Superclipe extends Activity {
 			}
 		});
 
-		Button close = (Button) dialog1.findViewById(R.id.button1);
+		final Button close = (Button) dialog1.findViewById(R.id.button1);
 		close.setText("الغاء");
 		close.setOnClickListener(new View.OnClickListener() {
 
@@ -898,6 +906,12 @@ public class Superclipe extends Activity {
 				tog.setChecked(x.equals("0"));
 				chk = 0;
 				dialog1.dismiss();
+			}
+		});
+		// Back cancels the dialog the way its cancel button does.
+		dialog1.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				close.performClick();
 			}
 		});
 		dialog1.show();

@@ -179,6 +179,8 @@ public class Tarif extends TabActivity {
 	 * Centre entry of the radial menu; it has no label, only the home icon.
 	 */
 	public class Close implements RadialMenuEntry {
+		// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+		private final RadialMenuWidget2 menu = PieMenu;
 
 		public String getName() {
 
@@ -204,11 +206,11 @@ public class Tarif extends TabActivity {
 			System.out.println("Close Menu Activated");
 
 			// This will close (hide) the menu
-			((LinearLayout) PieMenu.getParent()).removeView(PieMenu);
+			((LinearLayout) menu.getParent()).removeView(menu);
 
 			// Removing the menu always happens first; a getaction() value of 1 additionally ends
 			// this activity, any other value leaves the tariff screen open.
-			if(PieMenu.getaction()==1)
+			if(menu.getaction()==1)
 			{
 				finish();
 			}

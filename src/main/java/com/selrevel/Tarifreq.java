@@ -55,7 +55,7 @@ public class Tarifreq extends Activity {
 		        // content view is replaced each time, so there is only ever one details dialog.
 		        dialog = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 		    	dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		        dialog.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		        dialog.getWindow().getAttributes().windowAnimations = R.style.rotate;
 
 		   
 		        setContentView(R.layout.graidviwe);
@@ -166,7 +166,7 @@ public class Tarifreq extends Activity {
 	    
 	   View promptsView = LayoutInflater.from(this).inflate(R.layout.diloge, null);
 
-	 	promptsView.setBackgroundColor(R.drawable.txtenter);
+	 	promptsView.setBackgroundResource(R.drawable.txtenter);
 	 
 	    android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(this);
 
@@ -804,7 +804,9 @@ public class Tarifreq extends Activity {
 	        @Override
 	        public void menuActiviated() {
 	            System.out.println("Close Menu Activated");
-	            ((LinearLayout)PieMenu.getParent()).removeView(PieMenu);
+	            // This screen opens no menu of its own, so there may be none to close.
+	            if (PieMenu != null)
+	            	((LinearLayout)PieMenu.getParent()).removeView(PieMenu);
 	        }
 	    }
 	    

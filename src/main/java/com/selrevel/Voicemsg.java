@@ -39,7 +39,7 @@ public class Voicemsg extends Activity {
 				android.R.style.Theme_Light_WallpaperSettings);
 		dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// The dialog window's animation style is set to an anim resource id.
-		dialog2.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		dialog2.getWindow().getAttributes().windowAnimations = R.style.rotate;
 		Datadialog = new ProgressDialog(this);
 		// All four panels are looked up here, before addListenerOnSpinnerItemSelection. The
 		// spinner callback uses them and can fire as soon as the adapter is set.
@@ -326,6 +326,8 @@ public class Voicemsg extends Activity {
 	    * This is the center button of the radial menu.
 	    */
 	   public class Close implements RadialMenuWidget2.RadialMenuEntry {
+	    	// The menu this centre belongs to: a second tap puts a newer menu in PieMenu.
+	    	private final RadialMenuWidget2 menu = PieMenu;
 	    	@Override
 	    	public String getName()
 	    	{
@@ -351,10 +353,10 @@ public class Voicemsg extends Activity {
 	    	public void menuActiviated()
 	    	{
 	    		System.out.println("Close Menu Activated");
-	    		 ((LinearLayout)PieMenu.getParent()).removeView(PieMenu);
+	    		 ((LinearLayout)menu.getParent()).removeView(menu);
 	    		 // This screen closes only when the widget reports action 1. Otherwise just the
 	    		 // menu is removed.
-	    		 if(PieMenu.getaction()==1)
+	    		 if(menu.getaction()==1)
 	    			 finish();
 	    	}
 	    }

@@ -37,7 +37,7 @@ public class ofers extends Activity {
 		// One Dialog is created once and reused by dilog2 for every tapped offer.
 		dialog = new Dialog(this, android.R.style.Theme_Light_WallpaperSettings);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.getWindow().getAttributes().windowAnimations = R.anim.rotate_out;
+		dialog.getWindow().getAttributes().windowAnimations = R.style.rotate;
 
 		setContentView(R.layout.graidviwe);
 

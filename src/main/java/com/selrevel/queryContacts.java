@@ -120,6 +120,10 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 	//**Following update{x} functions are each service loading steps**//
 	public void update(int type) {
+		// A retry and the next row are asked for in this loop, not in a deeper call.
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -135,9 +139,11 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 				String x = waitGetBack();
 
-				// "waitCF" means the reply was not ready yet, so the same request is repeated.
+				// "waitCF" means the reply was not ready yet, so the same request is repeated
+				// 10 s later.
 				if (x.equals("waitCF")) {
-					update(1);
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update2();
@@ -153,7 +159,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.close();
 
 					Thread.sleep(10000);
-					update(1);
+					again = true;
 
 				}
 
@@ -166,9 +172,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 			this.onCancelled();
 		}
 
+		} while (again);
 	}
 
 	public void update2() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -182,7 +192,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update2();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update3();
@@ -199,7 +210,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.close();
 
 					Thread.sleep(10000);
-					update2();
+					again = true;
 
 				}
 
@@ -212,9 +223,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	public void update3() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -228,7 +243,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update3();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update4();
@@ -242,7 +258,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.close();
 
 					Thread.sleep(10000);
-					update3();
+					again = true;
 
 				}
 
@@ -254,9 +270,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 			this.onCancelled();
 		}
 
+		} while (again);
 	}
 
 	public void update4() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -270,7 +290,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update4();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update5();
@@ -282,7 +303,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.close();
 
 					Thread.sleep(10000);
-					update4();
+					again = true;
 
 				}
 
@@ -295,9 +316,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update5() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -312,7 +337,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update5();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update6();
@@ -324,7 +350,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 							val[5]);
 					db2.close();
 					Thread.sleep(10000);
-					update5();
+					again = true;
 
 				}
 
@@ -337,9 +363,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update6() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -354,7 +384,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update6();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update7();
@@ -365,7 +396,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.callusinsert(val[0], val[1], val[2], val[3], val[4]);
 					db2.close();
 					Thread.sleep(10000);
-					update6();
+					again = true;
 
 				}
 
@@ -378,9 +409,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update7() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -394,7 +429,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update7();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update8();
@@ -408,7 +444,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.close();
 
 					Thread.sleep(10000);
-					update7();
+					again = true;
 
 				}
 
@@ -421,9 +457,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update8() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -441,7 +481,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 					String x = waitGetBack();
 
 					if (x.equals("waitCF")) {
-						update8();
+						Thread.sleep(10000);
+						again = true;
 					} else if (x.equals("no")) {
 						Thread.sleep(10000);
 						update9();
@@ -454,7 +495,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 						db2.close();
 
 						Thread.sleep(10000);
-						update8();
+						again = true;
 
 					}
 				}
@@ -468,9 +509,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update9() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -487,7 +532,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 					String x = waitGetBack();
 
 					if (x.equals("waitCF")) {
-						update9();
+						Thread.sleep(10000);
+						again = true;
 					} else if (x.equals("no")) {
 						Thread.sleep(10000);
 						update10();
@@ -502,7 +548,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 						db2.close();
 
 						Thread.sleep(10000);
-						update9();
+						again = true;
 
 					}
 				}
@@ -516,9 +562,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update10() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -532,7 +582,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 				String x = waitGetBack();
 
 				if (x.equals("waitCF")) {
-					update10();
+					Thread.sleep(10000);
+					again = true;
 				} else if (x.equals("no")) {
 					Thread.sleep(10000);
 					update11();
@@ -543,7 +594,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					db2.rssinsert(val[0], val[1]);
 					db2.close();
 					Thread.sleep(10000);
-					update10();
+					again = true;
 
 				}
 
@@ -556,9 +607,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update11() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -576,7 +631,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 					String x = waitGetBack();
 
 					if (x.equals("waitCF")) {
-						update11();
+						Thread.sleep(10000);
+						again = true;
 					} else if (x.equals("no")) {
 						Thread.sleep(10000);
 						update12();
@@ -589,7 +645,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 						db2.close();
 
 						Thread.sleep(10000);
-						update11();
+						again = true;
 
 					}
 				}
@@ -603,9 +659,13 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	private void update12() {
+		boolean again;
+		do {
+		again = false;
 
 		if (isOnline()) {
 			try {
@@ -626,7 +686,8 @@ class queryContacts extends AsyncTask<String, String, String> {
 					String x = waitGetBack();
 
 					if (x.equals("waitCF")) {
-						update12();
+						Thread.sleep(10000);
+						again = true;
 					} else if (x.equals("no")) {
 						onCancelled();
 
@@ -638,7 +699,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 						db2.close();
 
 						Thread.sleep(10000);
-						update12();
+						again = true;
 
 					}
 
@@ -653,6 +714,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 		}
 
+		} while (again);
 	}
 
 	// if the background thread cancelled

@@ -68,6 +68,17 @@ public class HomeTest {
 	}
 
 	@Test
+	public void leavingTheSplashEarlyOpensNothing() {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.selrevel/" + R.raw.yt1),
+				new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ActivityController<Logo> logo = Robolectric.buildActivity(Logo.class).setup();
+		logo.get().onBackPressed();
+		logo.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(logo.get()).getNextStartedActivity());
+	}
+
+	@Test
 	public void firstLaunchSeedsTheDatabaseOnce() {
 		launch();
 		assertEquals("YY1", RuntimeEnvironment.getApplication().getSharedPreferences("MY_SHARED_PREF", 0).getString("first", ""));
@@ -112,6 +123,17 @@ public class HomeTest {
 		assertTrue(shadowOf(image).getAnimations().get(0) instanceof AlphaAnimation);
 		assertEquals(shadowOf(image).getAnimations(), shadowOf(text).getAnimations());
 		assertEquals(rss[1], ((TextView) round.findViewById(R.id.textView2)).getText().toString());
+	}
+
+	@Test
+	public void slideshowStopsWithTheScreen() throws Exception {
+		ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+		TextView text = (TextView) home.get().findViewById(R.id.textView2);
+		String shown = text.getText().toString();
+		home.pause().stop().destroy();
+		Thread.sleep(1200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(shown, text.getText().toString());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -100,6 +101,27 @@ public class RadialMenuTest {
 			assertNull(name, menu.getParent());
 			assertTrue(name, a.isFinishing());
 			assertNull(name, shadowOf(a).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void aSecondMenuLeavesTheFirstClosingItself() {
+		long t = SystemClock.uptimeMillis();
+		home.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 300, 0));
+		RadialMenuWidget first = menuIn(home.findViewById(android.R.id.content));
+		home.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 300, 0));
+		Screens.idle();
+		tap(first, first.getWidth() / 2, first.getHeight() / 2);
+		assertNull(first.getParent());
+
+		for (Class<? extends Activity> screen : Arrays.asList(Acount2.class, Services.class, Ofers1.class, Tarif.class,
+				Roaming.class, Charg.class, Superclipe.class, Autoanswer.class, Voicemsg.class, Changer.class)) {
+			Activity a = Robolectric.buildActivity(screen).setup().get();
+			first = open(a);
+			open(a);
+			tap(first, first.getWidth() / 2, first.getHeight() / 2);
+			assertNull(screen.getName(), first.getParent());
+			assertTrue(screen.getName(), a.isFinishing());
 		}
 	}
 

@@ -74,6 +74,11 @@ public class ServiceScreensTest {
 		assertTrue(all.isChecked());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertNull(shadowOf(s).getNextStartedActivity());
+		// So does back.
+		all.performClick();
+		back();
+		assertTrue(all.isChecked());
+		assertNull(shadowOf(s).getNextStartedActivity());
 		all.performClick();
 		confirm();
 		assertDialed(s, "#21*102#");
@@ -84,6 +89,9 @@ public class ServiceScreensTest {
 	@Test
 	public void cancelAllDials002AndClearsTheFourForwardings() {
 		Superclipe s = open(Superclipe.class, R.id.textm2);
+		// Back leaves the cancel-all dialog as its cancel button does: the toggles still ask first.
+		s.findViewById(R.id.cancelall).performClick();
+		back();
 		int[] toggles = { R.id.allcall, R.id.noanswer, R.id.outrech, R.id.busy };
 		String[] codes = { "*21*102#", "*61*102#", "*62*102#", "*67*102#" };
 		for (int i = 0; i < toggles.length; i++) {
@@ -164,9 +172,11 @@ public class ServiceScreensTest {
 		assertEquals("يرجى إدخال الرقم بشكل صحيح", ShadowToast.getTextOfLatestToast());
 		transfer(c, "123456789", "5");
 		assertEquals("يرجى إدخال المبلغ", ShadowToast.getTextOfLatestToast());
-		transfer(c, "123456789", "510");
-		assertEquals("عذراً، يجب أن لا يقل المبلغ المراد تحويله عن 10 ريال ولا يزيد عن 500 ريال",
-				ShadowToast.getTextOfLatestToast());
+		for (String outOfRange : new String[] { "510", "99999999999" }) {
+			transfer(c, "123456789", outOfRange);
+			assertEquals("عذراً، يجب أن لا يقل المبلغ المراد تحويله عن 10 ريال ولا يزيد عن 500 ريال",
+					ShadowToast.getTextOfLatestToast());
+		}
 		transfer(c, "123456789", "255");
 		assertEquals("عذراً، يجب أن يكون المبلغ من مضاعفات الرقم 10", ShadowToast.getTextOfLatestToast());
 		assertNull(ShadowDialog.getLatestDialog());
@@ -217,6 +227,12 @@ public class ServiceScreensTest {
 		assertTrue(dialog.isShowing());
 		dialog.findViewById(R.id.button3).performClick();
 		assertFalse(dialog.isShowing());
+	}
+
+	private static void back() {
+		ShadowDialog.getLatestDialog().onBackPressed();
+		ShadowLooper.idleMainLooper();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	private static void assertDialed(Activity activity, String number) {

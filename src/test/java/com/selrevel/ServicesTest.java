@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 6: Our services, on the database MainActivity seeds. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +114,22 @@ public class ServicesTest {
 		assertEquals(0, list.getExpandableListAdapter().getChildrenCount(0));
 	}
 
+	@Test
+	public void aServiceWhoseNameHoldsTheSeparatorOpensItself() {
+		DBAdapter db = new DBAdapter(app);
+		db.open();
+		db.Servicesub(2, 4, 200, "أذكار #2", "Azkar #2", "0", 5020, 0, 50);
+		db.close();
+		grid.performItemClick(grid.getChildAt(2), 2, 2);
+		ShadowLooper.idleMainLooper();
+		ExpandableListView list = (ExpandableListView) services.findViewById(R.id.lvExp);
+		click(list, 1);
+		assertEquals("أذكار #2", ((TextView) list.getChildAt(2).findViewById(R.id.lblListItem)).getText().toString());
+		click(list, 2);
+		ShadowDialog.getLatestDialog().findViewById(R.id.button3).performClick();
+		assertEquals("tel:5020", shadowOf(services).getNextStartedActivity().getDataString());
+	}
+
 	private static void click(ExpandableListView list, int flatPosition) {
 		list.performItemClick(list.getChildAt(flatPosition - list.getFirstVisiblePosition()), flatPosition,
 				list.getItemIdAtPosition(flatPosition));
@@ -122,9 +140,14 @@ public class ServicesTest {
 		return ((TextView) dialog.findViewById(id)).getText().toString();
 	}
 
-	private static void assertSms(String to, String body) {
+	private void assertSms(String to, String body) {
 		ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 		assertEquals(to, sms.getDestinationAddress());
 		assertEquals(body, sms.getText());
+		// The radio reports the send: one toast, however many requests went before.
+		int toasts = ShadowToast.shownToastCount();
+		app.sendOrderedBroadcast(new Intent("SMS_SENT"), null, null, null, Activity.RESULT_OK, null, null);
+		ShadowLooper.idleMainLooper();
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 	}
 }
