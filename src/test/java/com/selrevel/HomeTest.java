@@ -18,8 +18,11 @@ import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +48,19 @@ public class HomeTest {
 		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
+	// Each launched home screen is destroyed after its test, so that its slideshow timer ends too.
+	private final List<ActivityController<MainActivity>> launched = new ArrayList<ActivityController<MainActivity>>();
+
+	@After
+	public void leaveHome() {
+		for (ActivityController<MainActivity> home : launched) {
+			home.pause().stop().destroy();
+		}
+	}
+
 	private MainActivity launch() {
-		return Robolectric.buildActivity(MainActivity.class).setup().get();
+		launched.add(Robolectric.buildActivity(MainActivity.class).setup());
+		return launched.get(launched.size() - 1).get();
 	}
 
 	@Test
@@ -69,12 +83,13 @@ public class HomeTest {
 
 	@Test
 	public void leavingTheSplashEarlyOpensNothing() {
+		// A long sound, so that the screen is surely left before it ends.
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.selrevel/" + R.raw.yt1),
-				new ShadowMediaPlayer.MediaInfo(1000, 0));
+				new ShadowMediaPlayer.MediaInfo(600000, 0));
 		ActivityController<Logo> logo = Robolectric.buildActivity(Logo.class).setup();
 		logo.get().onBackPressed();
 		logo.pause().stop().destroy();
-		ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(601, TimeUnit.SECONDS);
 		assertNull(shadowOf(logo.get()).getNextStartedActivity());
 	}
 
@@ -106,6 +121,7 @@ public class HomeTest {
 	public void slideshowShowsTheNextRssTextAndWrapsAround() throws Exception {
 		MainActivity main = launch();
 		ActivityController<MainActivity> later = Robolectric.buildActivity(MainActivity.class);
+		launched.add(later);
 		// This one has already shown all six texts and the newest once more.
 		later.get().currentimageindex = 7;
 		MainActivity round = later.setup().get();
