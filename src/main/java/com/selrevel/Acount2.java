@@ -177,12 +177,12 @@ public class Acount2 extends TabActivity {
 	                
 	    					 	// Entries are added in display order. Changing the order moves
 	    					 	// items around the circle.
-	    					 	PieMenu.addMenuEntry(new Menu1());
-			                    PieMenu.addMenuEntry(new NewTestMenu());
-			                    PieMenu.addMenuEntry(new CircleOptions());
-								PieMenu.addMenuEntry(new Menu2());
-								PieMenu.addMenuEntry(new Menu3());
-								PieMenu.addMenuEntry(new Menu4());
+	    					 	PieMenu.addMenuEntry(new AccountEntry());
+			                    PieMenu.addMenuEntry(new ServicesEntry());
+			                    PieMenu.addMenuEntry(new OffersEntry());
+								PieMenu.addMenuEntry(new ContactUsEntry());
+								PieMenu.addMenuEntry(new TariffEntry());
+								PieMenu.addMenuEntry(new RoamingEntry());
 	    					
 	        				// The widget becomes visible only once it is attached to the overlay.
 	        				ll.addView(PieMenu);
@@ -195,7 +195,7 @@ public class Acount2 extends TabActivity {
 	    /**
 	     * Inner, not static, classes can use Acount2.this to start activities and call finish().
 	     */
-	    public class Menu1 implements RadialMenuEntry
+	    public class AccountEntry implements RadialMenuEntry
 	    {
 	        public String getName()
 	        {
@@ -221,8 +221,8 @@ public class Acount2 extends TabActivity {
 			{   
 	            // Starts a fresh copy of this same screen and finishes the current one, so the
 	            // back stack keeps only one copy.
-	            Intent allservicesctivity = new Intent(Acount2.this, Acount2.class);
-	            startActivity(allservicesctivity);
+	            Intent intent = new Intent(Acount2.this, Acount2.class);
+	            startActivity(intent);
 	            finish();
 	            
 				 System.out.println("Menu #1 Activated - No Children");
@@ -230,7 +230,7 @@ public class Acount2 extends TabActivity {
 	    }
 	    
 	    
-	    public class Menu2 implements RadialMenuEntry
+	    public class ContactUsEntry implements RadialMenuEntry
 	    {
 	        public String getName()
 	        {
@@ -256,15 +256,15 @@ public class Acount2 extends TabActivity {
 			{
 	            // finish() after startActivity means Back from the new screen does not return
 	            // here.
-	            Intent allservicesctivity = new Intent(Acount2.this, Callus.class);
-	            startActivity(allservicesctivity);
+	            Intent intent = new Intent(Acount2.this, Callus.class);
+	            startActivity(intent);
 	            finish();
 				 System.out.println("Menu #2 Activated - Children");
 			}
 	    }
 	    
 	    
-	    public class Menu3 implements RadialMenuEntry
+	    public class TariffEntry implements RadialMenuEntry
 	    {
 	        public String getName()
 	        {
@@ -288,14 +288,14 @@ public class Acount2 extends TabActivity {
 	        
 			public void menuActiviated() 
 			{
-	            Intent allservicesctivity = new Intent(Acount2.this, Tarif.class);
-	            startActivity(allservicesctivity);
+	            Intent intent = new Intent(Acount2.this, Tarif.class);
+	            startActivity(intent);
 	            finish();
 	            
 				 System.out.println("Menu #3 Activated - No Children");
 			}
 	    }
-	    public class Menu4 implements RadialMenuEntry
+	    public class RoamingEntry implements RadialMenuEntry
 	    {
 	        public String getName()
 	        {
@@ -321,8 +321,8 @@ public class Acount2 extends TabActivity {
 	        
 			public void menuActiviated() 
 			{
-	            Intent allservicesctivity = new Intent(Acount2.this, Roaming.class);
-	            startActivity(allservicesctivity);
+	            Intent intent = new Intent(Acount2.this, Roaming.class);
+	            startActivity(intent);
 	            finish();
 	            
 				 System.out.println("Menu #3 Activated - No Children");
@@ -372,7 +372,7 @@ public class Acount2 extends TabActivity {
 	    }
 	    
 	    
-	    public class CircleOptions implements RadialMenuEntry
+	    public class OffersEntry implements RadialMenuEntry
 	    {
 	        public String getName()
 	        {
@@ -398,8 +398,8 @@ public class Acount2 extends TabActivity {
 			{
 	        	 // Same pattern as the other entries: open the target screen and drop this one
 	        	 // from the back stack.
-	        	 Intent allservicesctivity = new Intent(Acount2.this, Ofers1.class);
-	        	 startActivity(allservicesctivity);
+	        	 Intent intent = new Intent(Acount2.this, Ofers1.class);
+	        	 startActivity(intent);
 	               finish();
 			}
 	    }
@@ -617,7 +617,7 @@ public class Acount2 extends TabActivity {
 	    }
 	    
 	    
-	    public class NewTestMenu implements RadialMenuEntry
+	    public class ServicesEntry implements RadialMenuEntry
 	    {
 	        public String getName()
 	        {
@@ -642,8 +642,8 @@ public class Acount2 extends TabActivity {
 	        public void menuActiviated() 
 			{
 
-	            Intent allservicesctivity = new Intent(Acount2.this, Services.class);
-	            startActivity(allservicesctivity);
+	            Intent intent = new Intent(Acount2.this, Services.class);
+	            startActivity(intent);
 	            finish();
 				 System.out.println("New Test tarek Activated");
 			}

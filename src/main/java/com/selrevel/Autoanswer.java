@@ -77,8 +77,8 @@ public class Autoanswer extends Activity {
 				public void onClick(View v) {
 					 // Going back starts Services and then finishes this screen, so this activity
 					 // does not stay on the back stack.
-					 Intent allservicesctivity = new Intent(Autoanswer.this,Services.class);
-		        		startActivity(allservicesctivity);
+					 Intent intent = new Intent(Autoanswer.this,Services.class);
+		        		startActivity(intent);
 		        		finish();
 	 		}
 	 });
@@ -106,12 +106,12 @@ public class Autoanswer extends Activity {
 
 				  // Entries are added in this order. The widget's shown order follows the
 				  // insertion order.
-				  PieMenu.addMenuEntry(new Menu1());
-				  PieMenu.addMenuEntry(new NewTestMenu());
-				  PieMenu.addMenuEntry(new CircleOptions());
-				  PieMenu.addMenuEntry(new Menu2());
-				  PieMenu.addMenuEntry(new Menu3());
-				  PieMenu.addMenuEntry(new Menu4());
+				  PieMenu.addMenuEntry(new AccountEntry());
+				  PieMenu.addMenuEntry(new ServicesEntry());
+				  PieMenu.addMenuEntry(new OffersEntry());
+				  PieMenu.addMenuEntry(new ContactUsEntry());
+				  PieMenu.addMenuEntry(new TariffEntry());
+				  PieMenu.addMenuEntry(new RoamingEntry());
 
 
 				  ll.addView(PieMenu);
@@ -210,7 +210,7 @@ public class Autoanswer extends Activity {
     
    ////// pai menu funcs
  	
- 	public class Menu1 implements RadialMenuWidget2.RadialMenuEntry {
+ 	public class AccountEntry implements RadialMenuWidget2.RadialMenuEntry {
  		  public String getName() {
  		    return "Menu1 - No Children";
  		  }
@@ -218,8 +218,8 @@ public class Autoanswer extends Activity {
  		  public int getIcon() { return R.drawable.identityicon; }
  		  public List<RadialMenuWidget2.RadialMenuEntry> getChildren() { return null; }
  		  public void menuActiviated() {
- 			   Intent allservicesctivity = new Intent(Autoanswer.this,Acount2.class);
-	        		startActivity(allservicesctivity);
+ 			   Intent intent = new Intent(Autoanswer.this,Acount2.class);
+	        		startActivity(intent);
 	        		finish();
  		    System.out.println("Menu #1 Activated - No Children");
  		  }
@@ -227,7 +227,7 @@ public class Autoanswer extends Activity {
  	/**
  	 * Opens Callus. Despite the name string, getChildren returns null.
  	 */
- 	public class Menu2 implements RadialMenuWidget2.RadialMenuEntry {
+ 	public class ContactUsEntry implements RadialMenuWidget2.RadialMenuEntry {
   		  public String getName() {
   		    return "Menu2 - Children";
   		  }
@@ -235,13 +235,13 @@ public class Autoanswer extends Activity {
   		  public int getIcon() { return R.drawable.cellphoneicon; }
   		  public List<RadialMenuWidget2.RadialMenuEntry> getChildren() { return null; }
   		  public void menuActiviated() {
-  			   Intent allservicesctivity = new Intent(Autoanswer.this,Callus.class);
-  	        		startActivity(allservicesctivity);
+  			   Intent intent = new Intent(Autoanswer.this,Callus.class);
+  	        		startActivity(intent);
   	        		finish();
   		    System.out.println("Menu #2 Activated - Children");
   		  }
   		}
- 	public class Menu3 implements RadialMenuWidget2.RadialMenuEntry {
+ 	public class TariffEntry implements RadialMenuWidget2.RadialMenuEntry {
   		  public String getName() {
   		    return "Menu3 - No Children";
   		  }
@@ -249,8 +249,8 @@ public class Autoanswer extends Activity {
   		  public int getIcon() { return R.drawable.dollaricon; }
   		  public List<RadialMenuWidget2.RadialMenuEntry> getChildren() { return null; }
   		  public void menuActiviated() {
-  			   Intent allservicesctivity = new Intent(Autoanswer.this,Tarif.class);
-  	        		startActivity(allservicesctivity);
+  			   Intent intent = new Intent(Autoanswer.this,Tarif.class);
+  	        		startActivity(intent);
   	        		finish();
   		    System.out.println("Menu #3 Activated - No Children");
   		  }
@@ -258,7 +258,7 @@ public class Autoanswer extends Activity {
  	/**
  	 * Opens Roaming. It reuses Menu3's name and log text.
  	 */
- 	public class Menu4 implements RadialMenuWidget2.RadialMenuEntry {
+ 	public class RoamingEntry implements RadialMenuWidget2.RadialMenuEntry {
   		  public String getName() {
   		    return "Menu3 - No Children";
   		  }
@@ -266,8 +266,8 @@ public class Autoanswer extends Activity {
   		  public int getIcon() { return R.drawable.airplaneicon; }
   		  public List<RadialMenuWidget2.RadialMenuEntry> getChildren() { return null; }
   		  public void menuActiviated() {
-  			   Intent allservicesctivity = new Intent(Autoanswer.this,Roaming.class);
-  	        		startActivity(allservicesctivity);
+  			   Intent intent = new Intent(Autoanswer.this,Roaming.class);
+  	        		startActivity(intent);
   	        		finish();
   		    System.out.println("Menu #3 Activated - No Children");
   		  }
@@ -275,7 +275,7 @@ public class Autoanswer extends Activity {
  	/**
  	 * Opens Ofers1 and closes this screen.
  	 */
- 	public class CircleOptions implements RadialMenuWidget2.RadialMenuEntry {
+ 	public class OffersEntry implements RadialMenuWidget2.RadialMenuEntry {
  		  public String getName() {
  		    return "CircleOptions";
  		  }
@@ -283,8 +283,8 @@ public class Autoanswer extends Activity {
  		  public int getIcon() { return R.drawable.giftboxicon; }
  		  public List<RadialMenuWidget2.RadialMenuEntry> getChildren() { return null; }
  		  public void menuActiviated() {
- 			   Intent allservicesctivity = new Intent(Autoanswer.this,Ofers1.class);
-	        		startActivity(allservicesctivity);
+ 			   Intent intent = new Intent(Autoanswer.this,Ofers1.class);
+	        		startActivity(intent);
 	        		finish();
  		  }
  		}
@@ -304,7 +304,7 @@ public class Autoanswer extends Activity {
  	/**
  	 * Shown with the services label; it opens Services, just as the back button does.
  	 */
- 	public class NewTestMenu implements RadialMenuWidget2.RadialMenuEntry {
+ 	public class ServicesEntry implements RadialMenuWidget2.RadialMenuEntry {
 		  public String getName() {
 		    return "NewTestMenu";
 		  }
@@ -313,8 +313,8 @@ public class Autoanswer extends Activity {
 		  public List<RadialMenuWidget2.RadialMenuEntry> getChildren() { return null; }
 		  public void menuActiviated() {
 
-			  Intent allservicesctivity = new Intent(Autoanswer.this,Services.class);
-	        		startActivity(allservicesctivity);
+			  Intent intent = new Intent(Autoanswer.this,Services.class);
+	        		startActivity(intent);
 	        		finish();
 		    System.out.println("New Test samir Activated");
 		  }

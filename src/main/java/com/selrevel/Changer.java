@@ -105,8 +105,8 @@ back2.setOnClickListener(new OnClickListener() {
 	public void onClick(View v) {
 		// Going back starts Services and finishes this screen, so it does not stay on the back
 		// stack.
-		Intent allservicesctivity = new Intent(Changer.this, Services.class); 
-		startActivity(allservicesctivity); 
+		Intent intent = new Intent(Changer.this, Services.class); 
+		startActivity(intent); 
 		finish();
 	}
 });
@@ -128,12 +128,12 @@ back2.setOnClickListener(new OnClickListener() {
 		    PieMenu.setTextSize(16);
 		    // The centre entry is Close, which removes the menu and may finish the activity.
 		    PieMenu.setCenterCircle(new Close());
-			PieMenu.addMenuEntry(new Menu1());
-			PieMenu.addMenuEntry(new NewTestMenu());
-			PieMenu.addMenuEntry(new CircleOptions());
-			PieMenu.addMenuEntry(new Menu2());
-			PieMenu.addMenuEntry(new Menu3());
-			PieMenu.addMenuEntry(new Menu4());
+			PieMenu.addMenuEntry(new AccountEntry());
+			PieMenu.addMenuEntry(new ServicesEntry());
+			PieMenu.addMenuEntry(new OffersEntry());
+			PieMenu.addMenuEntry(new ContactUsEntry());
+			PieMenu.addMenuEntry(new TariffEntry());
+			PieMenu.addMenuEntry(new RoamingEntry());
 		   
 			ll.addView(PieMenu);
 	
@@ -470,7 +470,7 @@ back2.setOnClickListener(new OnClickListener() {
 	/**
 	 * This entry opens Acount2 and finishes this activity, so Back does not return here.
 	 */
-	public class Menu1 implements RadialMenuEntry {
+	public class AccountEntry implements RadialMenuEntry {
 		public String getName() {
 			return "Menu1 - No Children";
 		}
@@ -486,8 +486,8 @@ back2.setOnClickListener(new OnClickListener() {
 		}
 		@Override
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Changer.this, Acount2.class); 
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Changer.this, Acount2.class); 
+			startActivity(intent); 
 			finish();
 			System.out.println("Menu #1 Activated - No Children");
 		}
@@ -499,7 +499,7 @@ back2.setOnClickListener(new OnClickListener() {
 	 * This entry opens Callus. Its name says Children, but getChildren returns null like the
 	 * others.
 	 */
-	public class Menu2 implements RadialMenuEntry {
+	public class ContactUsEntry implements RadialMenuEntry {
 		public String getName() {
 			return "Menu2 - Children";
 		}
@@ -515,8 +515,8 @@ back2.setOnClickListener(new OnClickListener() {
 		}
 		@Override
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Changer.this, Callus.class); 
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Changer.this, Callus.class); 
+			startActivity(intent); 
 			finish();
 			System.out.println("Menu #2 Activated - Children");
 		}
@@ -527,7 +527,7 @@ back2.setOnClickListener(new OnClickListener() {
 	/**
 	 * This entry opens Tarif and finishes this activity.
 	 */
-	public class Menu3 implements RadialMenuEntry {
+	public class TariffEntry implements RadialMenuEntry {
 		public String getName() {
 			return "Menu3 - No Children";
 		}
@@ -543,8 +543,8 @@ back2.setOnClickListener(new OnClickListener() {
 		}
 		@Override
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Changer.this, Tarif.class); 
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Changer.this, Tarif.class); 
+			startActivity(intent); 
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
@@ -554,7 +554,7 @@ back2.setOnClickListener(new OnClickListener() {
 	/**
 	 * This entry opens Roaming. It reuses Menu3's name string.
 	 */
-	public class Menu4 implements RadialMenuEntry {
+	public class RoamingEntry implements RadialMenuEntry {
 		public String getName() {
 			return "Menu3 - No Children";
 		}
@@ -570,8 +570,8 @@ back2.setOnClickListener(new OnClickListener() {
 		}
 		@Override
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Changer.this, Roaming.class); 
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Changer.this, Roaming.class); 
+			startActivity(intent); 
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
@@ -582,7 +582,7 @@ back2.setOnClickListener(new OnClickListener() {
 	/**
 	 * This entry opens Services and finishes this activity.
 	 */
-	public class NewTestMenu implements RadialMenuEntry {
+	public class ServicesEntry implements RadialMenuEntry {
 		public String getName() {
 			return "NewTestMenu";
 		}
@@ -598,8 +598,8 @@ back2.setOnClickListener(new OnClickListener() {
 		}
 		@Override
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Changer.this, Services.class); 
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Changer.this, Services.class); 
+			startActivity(intent); 
 			finish();
 			System.out.println("New Test morgan Activated");
 		}
@@ -608,7 +608,7 @@ back2.setOnClickListener(new OnClickListener() {
 	/**
 	 * This entry opens Ofers1 and finishes this activity.
 	 */
-	public class CircleOptions implements RadialMenuEntry {
+	public class OffersEntry implements RadialMenuEntry {
 		public  String getName() {
 			return "CircleOptions";
 		}
@@ -625,8 +625,8 @@ back2.setOnClickListener(new OnClickListener() {
              }
 		@Override
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Changer.this, Ofers1.class); 
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Changer.this, Ofers1.class); 
+			startActivity(intent); 
 			finish();
 	             }
 	}

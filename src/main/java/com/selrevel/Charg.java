@@ -74,8 +74,8 @@ public class Charg extends Activity{
 		public void onClick(View v) {
 			// Goes back to the services screen and finishes this one so it is not left on the back
 			// stack.
-			Intent allservicesctivity = new Intent(Charg.this,Services.class);
-			startActivity(allservicesctivity); 
+			Intent intent = new Intent(Charg.this,Services.class);
+			startActivity(intent); 
 			finish();
 		}
 	});
@@ -100,12 +100,12 @@ public class Charg extends Activity{
        		PieMenu.setCenterCircle(new Close());
        		
        		
-       		PieMenu.addMenuEntry(new Menu1());
-       		PieMenu.addMenuEntry(new NewTestMenu());
-       		PieMenu.addMenuEntry(new CircleOptions());
-       		PieMenu.addMenuEntry(new Menu2());
-       		PieMenu.addMenuEntry(new Menu3());
-       		PieMenu.addMenuEntry(new Menu4());
+       		PieMenu.addMenuEntry(new AccountEntry());
+       		PieMenu.addMenuEntry(new ServicesEntry());
+       		PieMenu.addMenuEntry(new OffersEntry());
+       		PieMenu.addMenuEntry(new ContactUsEntry());
+       		PieMenu.addMenuEntry(new TariffEntry());
+       		PieMenu.addMenuEntry(new RoamingEntry());
        		ll.addView(PieMenu);			
 			
 	}
@@ -549,7 +549,7 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 // New Menu Item Creation Functions
 	    
 	    //Basic Menu with no children
-	    public class Menu1 implements RadialMenuWidget2.RadialMenuEntry{
+	    public class AccountEntry implements RadialMenuWidget2.RadialMenuEntry{
 
 	        @Override
 	        public String getName() {
@@ -576,8 +576,8 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
    
 	        	 // Each inner menu entry opens its own screen and then finishes this one, so going
 	        	 // back does not return here.
-	        	 Intent allservicesctivity = new Intent(Charg.this,Acount2.class);
-	               startActivity(allservicesctivity); 
+	        	 Intent intent = new Intent(Charg.this,Acount2.class);
+	               startActivity(intent); 
 	              finish(); 
  
 	            System.out.println("Menu #1 Activated - No Children");
@@ -587,7 +587,7 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	    
 	    //Testing for a another menu
 	    
-	   public class NewTestMenu implements RadialMenuWidget2.RadialMenuEntry{
+	   public class ServicesEntry implements RadialMenuWidget2.RadialMenuEntry{
 	        @Override
 	        public String getName() {
 	            return "NewTestMenu";
@@ -611,15 +611,15 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	        @Override
 	        public void menuActiviated() {
 
-	              Intent allservicesctivity = new Intent(Charg.this,Services.class);
-	            startActivity(allservicesctivity); 
+	              Intent intent = new Intent(Charg.this,Services.class);
+	            startActivity(intent); 
 	            finish(); 
 	            System.out.println("New Test alden Activated");
 	        }
 	        
 	    }
 	    //Menu 2 - No Children
-	    public class Menu2 implements RadialMenuWidget2.RadialMenuEntry{
+	    public class ContactUsEntry implements RadialMenuWidget2.RadialMenuEntry{
 
 	        @Override
 	        public String getName() {
@@ -644,8 +644,8 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	        @Override
 	        public void menuActiviated() {
 
-	              Intent allservicesctivity = new Intent(Charg.this,Callus.class);
-	            startActivity(allservicesctivity); 
+	              Intent intent = new Intent(Charg.this,Callus.class);
+	            startActivity(intent); 
 	            finish(); 
 	            System.out.println("Menu #2 Activated - Children");
 	        }
@@ -654,7 +654,7 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	    
 	    
 	    //Menu #3 No Children
-	    public class Menu3 implements RadialMenuWidget2.RadialMenuEntry{
+	    public class TariffEntry implements RadialMenuWidget2.RadialMenuEntry{
 
 	        @Override
 	        public String getName() {
@@ -680,8 +680,8 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	        @Override
 	        public void menuActiviated() {
 
-	              Intent allservicesctivity = new Intent(Charg.this,Tarif.class);
-	            startActivity(allservicesctivity); 
+	              Intent intent = new Intent(Charg.this,Tarif.class);
+	            startActivity(intent); 
 	            finish(); 
 	            System.out.println("Menu #3 Activated - No Children");
 	        }
@@ -690,7 +690,7 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 
 
 	    //Menu #4 No Children
-	 public class Menu4 implements RadialMenuWidget2.RadialMenuEntry{
+	 public class RoamingEntry implements RadialMenuWidget2.RadialMenuEntry{
 
 	     @Override
 	     public String getName() {
@@ -716,8 +716,8 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	     @Override
 	     public void menuActiviated() {
 
-	           Intent allservicesctivity = new Intent(Charg.this,Roaming.class);
-	         startActivity(allservicesctivity); 
+	           Intent intent = new Intent(Charg.this,Roaming.class);
+	         startActivity(intent); 
 	         finish(); 
 	         System.out.println("Menu #3 Activated - No Children");
 	     }
@@ -728,7 +728,7 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	    
 	    
 	    //CircleOptions
-	    public class CircleOptions implements RadialMenuWidget2.RadialMenuEntry{
+	    public class OffersEntry implements RadialMenuWidget2.RadialMenuEntry{
 
 	        @Override
 	        public String getName() {
@@ -753,8 +753,8 @@ public static class waring implements RadialMenuWidget2.RadialMenuEntry{
 	        @Override
 	        public void menuActiviated() {
 
-	        	 Intent allservicesctivity = new Intent(Charg.this,Ofers1.class);
-	             startActivity(allservicesctivity);  
+	        	 Intent intent = new Intent(Charg.this,Ofers1.class);
+	             startActivity(intent);  
 	             finish();
 	        }
 	        

@@ -23,8 +23,8 @@ public class Logo extends Activity{
             splashSound.release();   
               
             // start another activity
-            Intent allservicesctivity = new Intent(Logo.this,MainActivity.class);
-             startActivity(allservicesctivity); 
+            Intent intent = new Intent(Logo.this,MainActivity.class);
+             startActivity(intent); 
              finish(); 
             
             }  

@@ -476,12 +476,12 @@ public boolean onTouchEvent(MotionEvent e){
 			// Tapping the centre circle removes this menu from ll.
 			PieMenu.setCenterCircle(new Close());
 			// Entries appear around the circle in the order they are added here.
-			PieMenu.addMenuEntry(new Menu1());
-			PieMenu.addMenuEntry(new NewTestMenu());
-			PieMenu.addMenuEntry(new CircleOptions());
-			PieMenu.addMenuEntry(new Menu2());
-			PieMenu.addMenuEntry(new Menu3());
-			PieMenu.addMenuEntry(new Menu4());
+			PieMenu.addMenuEntry(new AccountEntry());
+			PieMenu.addMenuEntry(new ServicesEntry());
+			PieMenu.addMenuEntry(new OffersEntry());
+			PieMenu.addMenuEntry(new ContactUsEntry());
+			PieMenu.addMenuEntry(new TariffEntry());
+			PieMenu.addMenuEntry(new RoamingEntry());
 			
 			ll.addView(PieMenu); 
 		}
@@ -640,7 +640,7 @@ public boolean onTouchEvent(MotionEvent e){
 	 * Inner, non-static class, because activation starts an activity through the outer
 	 * MainActivity.
 	 */
-	public class Menu1 implements RadialMenuEntry{
+	public class AccountEntry implements RadialMenuEntry{
 
 		public String getName() {
 			return "Menu1 - No Children";
@@ -666,7 +666,7 @@ public boolean onTouchEvent(MotionEvent e){
 		}
 	}
 	
-	public class Menu2 implements RadialMenuEntry{
+	public class ContactUsEntry implements RadialMenuEntry{
 
 		public String getName() {
 			return "Menu2 - Children";
@@ -690,7 +690,7 @@ public boolean onTouchEvent(MotionEvent e){
 		}
 	}
 	
-	public class Menu3 implements RadialMenuEntry{
+	public class TariffEntry implements RadialMenuEntry{
 
 		public String getName() {
 			return "Menu3 - No Children";
@@ -713,7 +713,7 @@ public boolean onTouchEvent(MotionEvent e){
 		}
 	}
 	
-	public class Menu4 implements RadialMenuEntry{
+	public class RoamingEntry implements RadialMenuEntry{
 
 		public String getName() {
 			return "Menu3 - No Children";
@@ -904,7 +904,7 @@ public boolean onTouchEvent(MotionEvent e){
 		}
 	}
 	
-	public class NewTestMenu implements RadialMenuEntry{
+	public class ServicesEntry implements RadialMenuEntry{
 		public String getName() {
 			return "NewTestMenu";
 		}
@@ -966,7 +966,7 @@ public boolean onTouchEvent(MotionEvent e){
 	 * Unlike the other activating entries, this one starts its screen without
 	 * overridePendingTransition, so the default transition is used.
 	 */
-	public class CircleOptions implements RadialMenuEntry{
+	public class OffersEntry implements RadialMenuEntry{
 		public String getName() {
 			return "CircleOptions";
 		}

@@ -125,12 +125,12 @@ public class Ofers1 extends TabActivity{
         		  
         		  // Six top-level entries are added. The parent entries defined below are not
         		  // among them.
-        		  PieMenu.addMenuEntry(new Menu1());
-        		  PieMenu.addMenuEntry(new NewTestMenu());
-        		  PieMenu.addMenuEntry(new CircleOptions());
-        		  PieMenu.addMenuEntry(new Menu2());
-        		  PieMenu.addMenuEntry(new Menu3());
-        		  PieMenu.addMenuEntry(new Menu4());
+        		  PieMenu.addMenuEntry(new AccountEntry());
+        		  PieMenu.addMenuEntry(new ServicesEntry());
+        		  PieMenu.addMenuEntry(new OffersEntry());
+        		  PieMenu.addMenuEntry(new ContactUsEntry());
+        		  PieMenu.addMenuEntry(new TariffEntry());
+        		  PieMenu.addMenuEntry(new RoamingEntry());
         		  // Add the pie menu to the LinearView
         		  ll.addView( PieMenu );
           }
@@ -462,7 +462,7 @@ public class Ofers1 extends TabActivity{
 		}
 	}
 	
-	public class CircleOptions implements RadialMenuEntry {
+	public class OffersEntry implements RadialMenuEntry {
 
 		public String getName() {
 			return "CircleOptions";
@@ -483,8 +483,8 @@ public class Ofers1 extends TabActivity{
 		public void menuActiviated() {
 			// This restarts this same screen as a new instance and finishes the current one, so
 			// the tabs and overlay are rebuilt from scratch.
-			Intent allservicesctivity = new Intent(Ofers1.this, Ofers1.class);
-			 startActivity(allservicesctivity);
+			Intent intent = new Intent(Ofers1.this, Ofers1.class);
+			 startActivity(intent);
 			 Ofers1.this.finish();
 			
 		}	
@@ -524,7 +524,7 @@ public class Ofers1 extends TabActivity{
 	 * Inner, non-static entries hold a reference to the activity, which they need to start screens
 	 * and finish it.
 	 */
-	public class Menu1 implements RadialMenuEntry {
+	public class AccountEntry implements RadialMenuEntry {
 
 		// These methods tell the menu object how to draw this particular menu
 		public String getName() { return "Menu1 - No Children"; }
@@ -536,15 +536,15 @@ public class Ofers1 extends TabActivity{
 		public void menuActiviated() {
 			// The target screen is started before this one finishes, so the back button does not
 			// return here. The same pattern is used by the other navigating entries.
-			Intent allservicesctivity = new Intent(Ofers1.this, Acount2.class);
-			 startActivity(allservicesctivity);
+			Intent intent = new Intent(Ofers1.this, Acount2.class);
+			 startActivity(intent);
 			 Ofers1.this.finish();
 			System.out.println( "Menu #1 Activated - No Children" );
 			
 		}
 	}
 	
-	public class Menu4 implements RadialMenuEntry {
+	public class RoamingEntry implements RadialMenuEntry {
 
 		// These methods tell the menu object how to draw this particular menu
 		public String getName() { return "Menu3 - No Children"; }
@@ -554,8 +554,8 @@ public class Ofers1 extends TabActivity{
 		public List<RadialMenuEntry> getChildren() { return null; }
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Ofers1.this, Roaming.class);
-			 startActivity(allservicesctivity);
+			Intent intent = new Intent(Ofers1.this, Roaming.class);
+			 startActivity(intent);
 			 Ofers1.this.finish();
 			System.out.println( "Menu #3 Activated - No Children" );
 			
@@ -565,7 +565,7 @@ public class Ofers1 extends TabActivity{
 }
 	
 	
-	public class NewTestMenu implements RadialMenuEntry {
+	public class ServicesEntry implements RadialMenuEntry {
 
 		// These methods tell the menu object how to draw this particular menu
 		public String getName() { return "NewTestMenu"; }
@@ -575,14 +575,14 @@ public class Ofers1 extends TabActivity{
 		public List<RadialMenuEntry> getChildren() { return null; }
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Ofers1.this, Services.class);
-					 startActivity(allservicesctivity);
+			Intent intent = new Intent(Ofers1.this, Services.class);
+					 startActivity(intent);
 					 Ofers1.this.finish();
 			System.out.println( "New Test sample Activated" );
 		}
 	}
 	
-	public class Menu2 implements RadialMenuEntry {
+	public class ContactUsEntry implements RadialMenuEntry {
 
 		// These methods tell the menu object how to draw this particular menu
 		public String getName() { return "Menu2 - Children"; }
@@ -592,13 +592,13 @@ public class Ofers1 extends TabActivity{
 		public List<RadialMenuEntry> getChildren() { return null; }
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Ofers1.this, Callus.class);
-			 startActivity(allservicesctivity);
+			Intent intent = new Intent(Ofers1.this, Callus.class);
+			 startActivity(intent);
 			 Ofers1.this.finish();
 			System.out.println( "Menu #2 Activated - Children" );
 		}
 	}
-	public class Menu3 implements RadialMenuEntry {
+	public class TariffEntry implements RadialMenuEntry {
 
 		// These methods tell the menu object how to draw this particular menu
 		public String getName() { return "Menu3 - No Children"; }
@@ -608,8 +608,8 @@ public class Ofers1 extends TabActivity{
 		public List<RadialMenuEntry> getChildren() { return null; }
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Ofers1.this, Tarif.class);
-			 startActivity(allservicesctivity);
+			Intent intent = new Intent(Ofers1.this, Tarif.class);
+			 startActivity(intent);
 			 Ofers1.this.finish();
 			System.out.println( "Menu #3 Activated - No Children" );
 			

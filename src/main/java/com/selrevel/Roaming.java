@@ -199,12 +199,12 @@ public class Roaming extends  Activity{
 				PieMenu.setTextSize(16);
 				// The centre entry is Close, which takes the menu off the screen again.
 				PieMenu.setCenterCircle(new Close());  
-				PieMenu.addMenuEntry(new Menu1());
-				PieMenu.addMenuEntry(new NewTestMenu());
-				PieMenu.addMenuEntry(new CircleOptions());	              
-				PieMenu.addMenuEntry(new Menu2());
-				PieMenu.addMenuEntry(new Menu3());
-				PieMenu.addMenuEntry(new Menu4());
+				PieMenu.addMenuEntry(new AccountEntry());
+				PieMenu.addMenuEntry(new ServicesEntry());
+				PieMenu.addMenuEntry(new OffersEntry());	              
+				PieMenu.addMenuEntry(new ContactUsEntry());
+				PieMenu.addMenuEntry(new TariffEntry());
+				PieMenu.addMenuEntry(new RoamingEntry());
 
 				ll.addView(PieMenu);
 			}
@@ -306,14 +306,14 @@ public class Roaming extends  Activity{
 	 * Each entry whose menuActiviated starts another screen also finishes this one, so only one of
 	 * these screens stays on the back stack.
 	 */
-	public class CircleOptions implements RadialMenuEntry{
+	public class OffersEntry implements RadialMenuEntry{
 		public String getName(){return "CircleOptions";}
 		public String getLabel(){return "العروض";}
 		public int getIcon(){return R.drawable.giftboxicon;}
 		public List<RadialMenuEntry> getChildren(){return null;}
 		public void menuActiviated(){			
-			Intent allservicesctivity=new Intent(Roaming.this,Ofers1.class);
-			startActivity(allservicesctivity);
+			Intent intent=new Intent(Roaming.this,Ofers1.class);
+			startActivity(intent);
 			finish();
 		}
 	}
@@ -341,67 +341,67 @@ public class Roaming extends  Activity{
 		}
 	}
 
-	public class Menu1 implements RadialMenuEntry{
+	public class AccountEntry implements RadialMenuEntry{
 		public String getName(){return "Menu1 - No Children";}
 		public String getLabel(){return "حسابي";}
 		public int getIcon(){return R.drawable.identityicon;}
 		public List<RadialMenuEntry> getChildren(){return null;}
 		public void menuActiviated(){
-			Intent allservicesctivity=new Intent(Roaming.this,Acount2.class);
-			startActivity(allservicesctivity);
+			Intent intent=new Intent(Roaming.this,Acount2.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #1 Activated - No Children");
 		}
 	}
 
-	public class Menu2 implements RadialMenuEntry{
+	public class ContactUsEntry implements RadialMenuEntry{
 		public String getName(){return "Menu2 - Children";}
 		public String getLabel(){return "اتصل بنا";}
 		public int getIcon(){return R.drawable.cellphoneicon;}
 		public List<RadialMenuEntry> getChildren(){return null;}
 		public void menuActiviated(){
-			Intent allservicesctivity=new Intent(Roaming.this,Callus.class);
-			startActivity(allservicesctivity);
+			Intent intent=new Intent(Roaming.this,Callus.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #2 Activated - Children");
 		}
 	}
 
-	public class Menu3 implements RadialMenuEntry{
+	public class TariffEntry implements RadialMenuEntry{
 		public String getName(){return "Menu3 - No Children";}
 		public String getLabel(){return "التعرفة";}
 		public int getIcon(){return R.drawable.dollaricon;}
 		public List<RadialMenuEntry> getChildren(){return null;}
 		public void menuActiviated(){
-			Intent allservicesctivity=new Intent(Roaming.this,Tarif.class);
-			startActivity(allservicesctivity);
+			Intent intent=new Intent(Roaming.this,Tarif.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
 	}
 
-	public class Menu4 implements RadialMenuEntry{
+	public class RoamingEntry implements RadialMenuEntry{
 		public String getName(){return "Menu3 - No Children";}
 		public String getLabel(){return "التجوال";}
 		public int getIcon(){return R.drawable.airplaneicon;}
 		public List<RadialMenuEntry> getChildren(){return null;}
 		public void menuActiviated(){
 			// This entry reopens the same screen as a fresh instance and finishes the current one.
-			Intent allservicesctivity=new Intent(Roaming.this,Roaming.class);
-			startActivity(allservicesctivity);
+			Intent intent=new Intent(Roaming.this,Roaming.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
 	}
 
-	public class NewTestMenu implements RadialMenuEntry{
+	public class ServicesEntry implements RadialMenuEntry{
 		public String getName(){return "NewTestMenu";}
 		public String getLabel(){return "خدماتنا";}
 		public int getIcon(){return R.drawable.servicesicon;}
 		public List<RadialMenuEntry> getChildren(){return null;}    	
 		public void menuActiviated(){
-			Intent allservicesctivity=new Intent(Roaming.this,Services.class);
-			startActivity(allservicesctivity);
+			Intent intent=new Intent(Roaming.this,Services.class);
+			startActivity(intent);
 			finish();
 			System.out.println("New Test samir Activated");
 		}

@@ -164,12 +164,12 @@ public void onCreate(Bundle savedInstanceState)
 			// The centre entry closes the menu. The ring entries follow in the order added.
 			PieMenu.setCenterCircle(new Close());
 
-			PieMenu.addMenuEntry(new Menu1());
-			PieMenu.addMenuEntry(new NewTestMenu());
-			PieMenu.addMenuEntry(new CircleOptions());
-			PieMenu.addMenuEntry(new Menu2());
-			PieMenu.addMenuEntry(new Menu3());
-			PieMenu.addMenuEntry(new Menu4());
+			PieMenu.addMenuEntry(new AccountEntry());
+			PieMenu.addMenuEntry(new ServicesEntry());
+			PieMenu.addMenuEntry(new OffersEntry());
+			PieMenu.addMenuEntry(new ContactUsEntry());
+			PieMenu.addMenuEntry(new TariffEntry());
+			PieMenu.addMenuEntry(new RoamingEntry());
 
 			ll.addView(PieMenu);
 		}
@@ -716,7 +716,7 @@ class deliverReceiver extends BroadcastReceiver {
 /**
  * Ring entry that opens the offers screen and finishes this one.
  */
-public class CircleOptions implements RadialMenuEntry {
+public class OffersEntry implements RadialMenuEntry {
 
 
 	public String getName() {
@@ -736,8 +736,8 @@ public class CircleOptions implements RadialMenuEntry {
 	}
 
 	public void menuActiviated() {
-		Intent allservicesctivity = new Intent(Services.this, Ofers1.class);
-		startActivity(allservicesctivity);
+		Intent intent = new Intent(Services.this, Ofers1.class);
+		startActivity(intent);
 		finish();
 	}
 }
@@ -777,7 +777,7 @@ public class Close implements RadialMenuEntry {
 /**
  * Ring entries each open their screen and then finish this activity, so back does not return here.
  */
-public class Menu1 implements RadialMenuEntry {
+public class AccountEntry implements RadialMenuEntry {
 	public String getName() {
 		return "Menu1 - No Children";
 	}
@@ -796,13 +796,13 @@ public class Menu1 implements RadialMenuEntry {
 	}
 
 	public void menuActiviated() {
-		Intent allservicesctivity = new Intent(Services.this, Acount2.class);
-		startActivity(allservicesctivity);
+		Intent intent = new Intent(Services.this, Acount2.class);
+		startActivity(intent);
 		finish();
 		System.out.println("Menu #1 Activated - No Children");
 	}
 }
-public class Menu2 implements RadialMenuEntry {
+public class ContactUsEntry implements RadialMenuEntry {
 	public String getName() {
 		return "Menu2 - Children";
 	}
@@ -820,13 +820,13 @@ public class Menu2 implements RadialMenuEntry {
 	}
 
 	public void menuActiviated() {
-		Intent allservicesctivity = new Intent(Services.this, Callus.class);
-		startActivity(allservicesctivity);
+		Intent intent = new Intent(Services.this, Callus.class);
+		startActivity(intent);
 		finish();
 		System.out.println("Menu #2 Activated - Children");
 	}
 }
-public class Menu3 implements RadialMenuEntry {
+public class TariffEntry implements RadialMenuEntry {
 	public String getName() {
 		return "Menu3 - No Children";
 	}
@@ -844,13 +844,13 @@ public class Menu3 implements RadialMenuEntry {
 	}
 
 	public void menuActiviated() {
-		Intent allservicesctivity = new Intent(Services.this, Tarif.class);
-		startActivity(allservicesctivity);
+		Intent intent = new Intent(Services.this, Tarif.class);
+		startActivity(intent);
 		finish();
 		System.out.println("Menu #3 Activated - No Children");
 	}
 }
-public class Menu4 implements RadialMenuEntry {
+public class RoamingEntry implements RadialMenuEntry {
 	public String getName() {
 		return "Menu3 - No Children";
 	}
@@ -868,13 +868,13 @@ public class Menu4 implements RadialMenuEntry {
 	}
 
 	public void menuActiviated() {
-		Intent allservicesctivity = new Intent(Services.this, Roaming.class);
-		startActivity(allservicesctivity);
+		Intent intent = new Intent(Services.this, Roaming.class);
+		startActivity(intent);
 		finish();
 		System.out.println("Menu #3 Activated - No Children");
 	}
 }
-public class NewTestMenu implements RadialMenuEntry {
+public class ServicesEntry implements RadialMenuEntry {
 	
 
 	public String getName() {
@@ -895,8 +895,8 @@ public class NewTestMenu implements RadialMenuEntry {
 
 	public void menuActiviated() {
 		// Restarts this same activity, which reloads the grid from the database.
-		Intent allservicesctivity = new Intent(Services.this, Services.class);
-		startActivity(allservicesctivity);
+		Intent intent = new Intent(Services.this, Services.class);
+		startActivity(intent);
 		finish();
 		System.out.println("New Test samir Activated");
 	}

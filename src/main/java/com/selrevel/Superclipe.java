@@ -42,7 +42,7 @@ public class Superclipe extends Activity {
 
 	/**
 	 * The static entries below only print a line when activated. The non-static ones (NewTestMenu,
-	 * Menu1 to Menu4, CircleOptions, Close) need the enclosing activity to start screens or remove
+	 * AccountEntry to Menu4, CircleOptions, Close) need the enclosing activity to start screens or remove
 	 * the menu.
 	 */
 	public static class mains implements
@@ -141,7 +141,7 @@ public class Superclipe extends Activity {
 	/**
 	 * Non-static so it can reach Superclipe.this to start Services and finish this screen.
 	 */
-	public class NewTestMenu implements
+	public class ServicesEntry implements
 			RadialMenuWidget2.RadialMenuEntry {
 		public String getName() {
 			return "NewTestMenu";
@@ -160,9 +160,9 @@ public class Superclipe extends Activity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Superclipe.this,
+			Intent intent = new Intent(Superclipe.this,
 					Services.class);
-			startActivity(allservicesctivity);
+			startActivity(intent);
 			finish();
 			System.out.println("New Test karel Activated");
 		}
@@ -214,7 +214,7 @@ public class Superclipe extends Activity {
 		}
 	}
 
-	public class Menu1 implements
+	public class AccountEntry implements
 			RadialMenuWidget2.RadialMenuEntry {
 		public String getName() {
 			return "Menu1 - No Children";
@@ -233,15 +233,15 @@ public class Superclipe extends Activity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Superclipe.this,
+			Intent intent = new Intent(Superclipe.this,
 					Acount2.class);
-			startActivity(allservicesctivity);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #1 Activated - No Children");
 		}
 	}
 
-	public class Menu2 implements
+	public class ContactUsEntry implements
 			RadialMenuWidget2.RadialMenuEntry {
 		public String getName() {
 			return "Menu2 - Children";
@@ -260,15 +260,15 @@ public class Superclipe extends Activity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Superclipe.this,
+			Intent intent = new Intent(Superclipe.this,
 					Callus.class);
-			startActivity(allservicesctivity);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #2 Activated - Children");
 		}
 	}
 
-	public class Menu3 implements
+	public class TariffEntry implements
 			RadialMenuWidget2.RadialMenuEntry {
 		public String getName() {
 			return "Menu3 - No Children";
@@ -287,15 +287,15 @@ public class Superclipe extends Activity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Superclipe.this,
+			Intent intent = new Intent(Superclipe.this,
 					Tarif.class);
-			startActivity(allservicesctivity);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
 	}
 
-	public class Menu4 implements
+	public class RoamingEntry implements
 			RadialMenuWidget2.RadialMenuEntry {
 		public String getName() {
 			return "Menu3 - No Children";
@@ -314,15 +314,15 @@ public class Superclipe extends Activity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Superclipe.this,
+			Intent intent = new Intent(Superclipe.this,
 					Roaming.class);
-			startActivity(allservicesctivity);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
 	}
 
-	public class CircleOptions implements
+	public class OffersEntry implements
 			RadialMenuWidget2.RadialMenuEntry {
 		public String getName() {
 			return "CircleOptions";
@@ -341,9 +341,9 @@ public class Superclipe extends Activity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Superclipe.this,
+			Intent intent = new Intent(Superclipe.this,
 					Ofers1.class);
-			startActivity(allservicesctivity);
+			startActivity(intent);
 			finish();
 		}
 	}
@@ -688,9 +688,9 @@ public class Superclipe extends Activity {
 		ImageView back2 = (ImageView) findViewById(R.id.back2);
 		back2.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent allservicesctivity = new Intent(Superclipe.this,
+				Intent intent = new Intent(Superclipe.this,
 						Services.class);
-				startActivity(allservicesctivity);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -725,12 +725,12 @@ public class Superclipe extends Activity {
 				// Each click builds a new menu and adds it to ll. Its Close removes that
 				// instance.
 				PieMenu.setCenterCircle(new Close());
-				PieMenu.addMenuEntry(new Menu1());
-				PieMenu.addMenuEntry(new NewTestMenu());
-				PieMenu.addMenuEntry(new CircleOptions());
-				PieMenu.addMenuEntry(new Menu2());
-				PieMenu.addMenuEntry(new Menu3());
-				PieMenu.addMenuEntry(new Menu4());
+				PieMenu.addMenuEntry(new AccountEntry());
+				PieMenu.addMenuEntry(new ServicesEntry());
+				PieMenu.addMenuEntry(new OffersEntry());
+				PieMenu.addMenuEntry(new ContactUsEntry());
+				PieMenu.addMenuEntry(new TariffEntry());
+				PieMenu.addMenuEntry(new RoamingEntry());
 				ll.addView(PieMenu);
 			}
 		});

@@ -128,12 +128,12 @@ public class Tarif extends TabActivity {
 				// The centre circle is the Close entry; every other entry below opens another
 				// activity and finishes this one.
 				PieMenu.setCenterCircle(new Close());
-				PieMenu.addMenuEntry(new Menu1());
-				PieMenu.addMenuEntry(new NewTestMenu());
-				PieMenu.addMenuEntry(new CircleOptions());
-				PieMenu.addMenuEntry(new Menu2());
-				PieMenu.addMenuEntry(new Menu3());
-				PieMenu.addMenuEntry(new Menu4());
+				PieMenu.addMenuEntry(new AccountEntry());
+				PieMenu.addMenuEntry(new ServicesEntry());
+				PieMenu.addMenuEntry(new OffersEntry());
+				PieMenu.addMenuEntry(new ContactUsEntry());
+				PieMenu.addMenuEntry(new TariffEntry());
+				PieMenu.addMenuEntry(new RoamingEntry());
 				ll.addView(PieMenu);
 
 			}
@@ -144,7 +144,7 @@ public class Tarif extends TabActivity {
 	/**
 	 * Opens the offers screen and closes this one, so Back does not return here.
 	 */
-	public class CircleOptions implements RadialMenuEntry {
+	public class OffersEntry implements RadialMenuEntry {
 
 		public String getName() {
 
@@ -168,8 +168,8 @@ public class Tarif extends TabActivity {
 
 		public void menuActiviated() {
 
-			Intent allservicesctivity = new Intent(Tarif.this, Ofers1.class);
-			startActivity(allservicesctivity);
+			Intent intent = new Intent(Tarif.this, Ofers1.class);
+			startActivity(intent);
 			finish();
 		}
 
@@ -222,7 +222,7 @@ public class Tarif extends TabActivity {
 	/**
 	 * Opens the services screen and finishes this activity.
 	 */
-	public class NewTestMenu implements RadialMenuEntry {
+	public class ServicesEntry implements RadialMenuEntry {
 
 		public String getName() {
 			return "NewTestMenu";
@@ -241,8 +241,8 @@ public class Tarif extends TabActivity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Tarif.this, Services.class);
-			startActivity(allservicesctivity);
+			Intent intent = new Intent(Tarif.this, Services.class);
+			startActivity(intent);
 			finish();
 			System.out.println("New Test karim Activated");
 		}
@@ -252,7 +252,7 @@ public class Tarif extends TabActivity {
 	/**
 	 * Opens the account screen and finishes this activity.
 	 */
-	public class Menu1 implements RadialMenuEntry {
+	public class AccountEntry implements RadialMenuEntry {
 
 		public String getName() {
 			return "Menu1 - No Children";
@@ -273,8 +273,8 @@ public class Tarif extends TabActivity {
 
 		public void menuActiviated() {
 
-			Intent allservicesctivity = new Intent(Tarif.this, Acount2.class);
-			startActivity(allservicesctivity);
+			Intent intent = new Intent(Tarif.this, Acount2.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #1 Activated - No Children");
 		}
@@ -285,7 +285,7 @@ public class Tarif extends TabActivity {
 	 * Opens the contact screen and finishes this activity; it returns no children despite its
 	 * name.
 	 */
-	public class Menu2 implements RadialMenuEntry {
+	public class ContactUsEntry implements RadialMenuEntry {
 
 		public String getName() {
 			return "Menu2 - Children";
@@ -306,8 +306,8 @@ public class Tarif extends TabActivity {
 
 		public void menuActiviated() {
 
-			Intent allservicesctivity = new Intent(Tarif.this, Callus.class);
-			startActivity(allservicesctivity);
+			Intent intent = new Intent(Tarif.this, Callus.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #2 Activated - Children");
 		}
@@ -318,7 +318,7 @@ public class Tarif extends TabActivity {
 	 * Reopens this same tariff screen as a new instance and finishes the current one, which resets
 	 * both tabs.
 	 */
-	public class Menu3 implements RadialMenuEntry {
+	public class TariffEntry implements RadialMenuEntry {
 
 		public String getName() {
 			return "Menu3 - No Children";
@@ -338,8 +338,8 @@ public class Tarif extends TabActivity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Tarif.this, Tarif.class);
-			startActivity(allservicesctivity);
+			Intent intent = new Intent(Tarif.this, Tarif.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}
@@ -349,7 +349,7 @@ public class Tarif extends TabActivity {
 	/**
 	 * Opens the roaming screen; its name string is the same as Menu3's.
 	 */
-	public class Menu4 implements RadialMenuEntry {
+	public class RoamingEntry implements RadialMenuEntry {
 
 		public String getName() {
 			return "Menu3 - No Children";
@@ -368,8 +368,8 @@ public class Tarif extends TabActivity {
 		}
 
 		public void menuActiviated() {
-			Intent allservicesctivity = new Intent(Tarif.this, Roaming.class);
-			startActivity(allservicesctivity);
+			Intent intent = new Intent(Tarif.this, Roaming.class);
+			startActivity(intent);
 			finish();
 			System.out.println("Menu #3 Activated - No Children");
 		}

@@ -260,11 +260,11 @@ public class Tarifreq extends Activity {
 	   
 	    /* Top Menu definition */
 	    
-	    public static class NewTestMenu implements RadialMenuEntry {
+	    public static class ServicesEntry implements RadialMenuEntry {
 	        private List<RadialMenuEntry> children = new ArrayList<RadialMenuEntry>(Arrays.asList(
 	            new mains(),  new months(),new reqs()
 	        ));
-	        public NewTestMenu() {}
+	        public ServicesEntry() {}
 	        @Override
 	        public String getName() {
 	            return "NewTestMenu";
@@ -446,11 +446,11 @@ public class Tarifreq extends Activity {
 	     * Parent entry whose children are postpaid and prepaid. Its getName text says "No
 	     * Children" even though getChildren returns two entries.
 	     */
-	    public static class Menu1 implements RadialMenuEntry {
+	    public static class AccountEntry implements RadialMenuEntry {
 	        private List<RadialMenuEntry> children = new ArrayList<RadialMenuEntry>(Arrays.asList(
 	            new postpaid(), new prepaid()
 	        ));
-	        public Menu1() {}
+	        public AccountEntry() {}
 	        @Override
 	        public String getName() {
 	            return "Menu1 - No Children";
@@ -526,11 +526,11 @@ public class Tarifreq extends Activity {
 	    /**
 	     * Contact parent with three leaf children, in the order callus, charge, waring.
 	     */
-	    public static class Menu2 implements RadialMenuEntry {
+	    public static class ContactUsEntry implements RadialMenuEntry {
 	        private List<RadialMenuEntry> children = new ArrayList<RadialMenuEntry>(Arrays.asList(
 	            new callus(), new charge(),new waring()
 	        ));
-	        public Menu2() {}
+	        public ContactUsEntry() {}
 	        @Override
 	        public String getName() {
 	            return "Menu2 - Children";
@@ -560,11 +560,11 @@ public class Tarifreq extends Activity {
 	     * Tariff parent. The postpaid2 and prepaid2 children reuse the labels of postpaid and
 	     * prepaid, but use the dollar icon.
 	     */
-	    public static class Menu3 implements RadialMenuEntry {
+	    public static class TariffEntry implements RadialMenuEntry {
 	        private List<RadialMenuEntry> children = new ArrayList<RadialMenuEntry>(Arrays.asList(
 	            new postpaid2(), new prepaid2()
 	        ));
-	        public Menu3() {}
+	        public TariffEntry() {}
 	        @Override
 	        public String getName() {
 	            return "Menu3 - No Children";
@@ -590,9 +590,9 @@ public class Tarifreq extends Activity {
 	    /**
 	     * Leaf entry with no children. It shares its getName string with Menu3.
 	     */
-	    public static class Menu4 implements RadialMenuEntry {
+	    public static class RoamingEntry implements RadialMenuEntry {
 	       
-	        public Menu4() {}
+	        public RoamingEntry() {}
 	        @Override
 	        public String getName() {
 	            return "Menu3 - No Children";
@@ -670,11 +670,11 @@ public class Tarifreq extends Activity {
 	     * Offers parent. Its children repeat the postpaid and prepaid labels with the gift-box
 	     * icon.
 	     */
-	    public static class CircleOptions implements RadialMenuEntry {
+	    public static class OffersEntry implements RadialMenuEntry {
 	        private List<RadialMenuEntry> children = new ArrayList<RadialMenuEntry>(Arrays.asList(
 	            new postpaid3(), new prepaid3()
 	        ));
-	        public CircleOptions() {}
+	        public OffersEntry() {}
 	        @Override
 	        public String getName() {
 	            return "CircleOptions";

@@ -123,8 +123,8 @@ public class Voicemsg extends Activity {
 			public void onClick(View v) {
 				// Back goes to Services and finishes this screen, so this screen does not stay
 				// under it.
-				Intent allservicesctivity = new Intent(Voicemsg.this,Services.class);
-				startActivity(allservicesctivity);
+				Intent intent = new Intent(Voicemsg.this,Services.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -146,12 +146,12 @@ public class Voicemsg extends Activity {
 				PieMenu.setCenterCircle(new Close());
 				// Entries are added in this order, which is the order they are passed to the
 				// widget.
-				PieMenu.addMenuEntry(new Menu1());
-				PieMenu.addMenuEntry(new NewTestMenu());
-				PieMenu.addMenuEntry(new CircleOptions());
-				PieMenu.addMenuEntry(new Menu2());
-				PieMenu.addMenuEntry(new Menu3());
-				PieMenu.addMenuEntry(new Menu4());
+				PieMenu.addMenuEntry(new AccountEntry());
+				PieMenu.addMenuEntry(new ServicesEntry());
+				PieMenu.addMenuEntry(new OffersEntry());
+				PieMenu.addMenuEntry(new ContactUsEntry());
+				PieMenu.addMenuEntry(new TariffEntry());
+				PieMenu.addMenuEntry(new RoamingEntry());
 				ll.addView(PieMenu);
 
 			}
@@ -290,7 +290,7 @@ public class Voicemsg extends Activity {
 	   /**
 	    * This menu entry opens Ofers1 and closes this screen.
 	    */
-	   public class CircleOptions implements RadialMenuWidget2.RadialMenuEntry {
+	   public class OffersEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
 	    	public String getName()
 	    	{
@@ -315,8 +315,8 @@ public class Voicemsg extends Activity {
 	    	@Override
 	    	public void menuActiviated()
 	    	{
-	    		Intent allservicesctivity = new Intent(Voicemsg.this,Ofers1.class);
-				startActivity(allservicesctivity);
+	    		Intent intent = new Intent(Voicemsg.this,Ofers1.class);
+				startActivity(intent);
 				// finish() after startActivity keeps this screen off the back stack. The same
 				// pattern holds for every navigating entry below.
 				finish();
@@ -363,7 +363,7 @@ public class Voicemsg extends Activity {
 	   /**
 	    * This menu entry opens Acount2 and finishes this screen.
 	    */
-	   public class Menu1 implements RadialMenuWidget2.RadialMenuEntry {
+	   public class AccountEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
 	    	public String getName()
 	    	{
@@ -387,8 +387,8 @@ public class Voicemsg extends Activity {
 	    	@Override
 	    	public void menuActiviated()
 	    	{
-	    		 Intent allservicesctivity = new Intent(Voicemsg.this,Acount2.class);
-	    			startActivity(allservicesctivity);
+	    		 Intent intent = new Intent(Voicemsg.this,Acount2.class);
+	    			startActivity(intent);
 					finish();
 	    		System.out.println("Menu #1 Activated - No Children");
 	    	}
@@ -397,7 +397,7 @@ public class Voicemsg extends Activity {
 	    * This menu entry opens Callus and finishes this screen. getChildren returns null, so it
 	    * has no submenu.
 	    */
-	   public class Menu2 implements RadialMenuWidget2.RadialMenuEntry {
+	   public class ContactUsEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
 	    	public String getName()
 	    	{
@@ -421,8 +421,8 @@ public class Voicemsg extends Activity {
 	    	@Override
 	    	public void menuActiviated()
 	    	{
-	    		 Intent allservicesctivity = new Intent(Voicemsg.this,Callus.class);
-	    			startActivity(allservicesctivity);
+	    		 Intent intent = new Intent(Voicemsg.this,Callus.class);
+	    			startActivity(intent);
 					finish();
 	    		System.out.println("Menu #2 Activated - Children");
 	    	}
@@ -430,7 +430,7 @@ public class Voicemsg extends Activity {
 	   /**
 	    * This menu entry opens Tarif and finishes this screen.
 	    */
-	   public class Menu3 implements RadialMenuWidget2.RadialMenuEntry {
+	   public class TariffEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
 	    	public String getName()
 	    	{
@@ -454,8 +454,8 @@ public class Voicemsg extends Activity {
 	    	@Override
 	    	public void menuActiviated()
 	    	{
-	    		 Intent allservicesctivity = new Intent(Voicemsg.this,Tarif.class);
-	    			startActivity(allservicesctivity);
+	    		 Intent intent = new Intent(Voicemsg.this,Tarif.class);
+	    			startActivity(intent);
 					finish();
 	    		System.out.println("Menu #3 Activated - No Children");
 	    	}
@@ -464,7 +464,7 @@ public class Voicemsg extends Activity {
 	    * This menu entry opens Roaming and finishes this screen. Its getName string is the same as
 	    * Menu3's.
 	    */
-	   public class Menu4 implements RadialMenuWidget2.RadialMenuEntry {
+	   public class RoamingEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
 	    	public String getName()
 	    	{
@@ -488,8 +488,8 @@ public class Voicemsg extends Activity {
 	    	@Override
 	    	public void menuActiviated()
 	    	{
-	    		 Intent allservicesctivity = new Intent(Voicemsg.this,Roaming.class);
-	    			startActivity(allservicesctivity);
+	    		 Intent intent = new Intent(Voicemsg.this,Roaming.class);
+	    			startActivity(intent);
 					finish();
 	    		System.out.println("Menu #3 Activated - No Children");
 	    	}
@@ -497,7 +497,7 @@ public class Voicemsg extends Activity {
 	   /**
 	    * This menu entry opens Services and finishes this screen.
 	    */
-	   public class NewTestMenu implements RadialMenuWidget2.RadialMenuEntry {
+	   public class ServicesEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
 	    	public String getName()
 	    	{
@@ -521,8 +521,8 @@ public class Voicemsg extends Activity {
 	    	@Override
 	    	public void menuActiviated()
 	    	{
-	    		 Intent allservicesctivity = new Intent(Voicemsg.this,Services.class);
-	    			startActivity(allservicesctivity);
+	    		 Intent intent = new Intent(Voicemsg.this,Services.class);
+	    			startActivity(intent);
 					finish();
 	    		System.out.println("New Test sami Activated");
 	    	}
