@@ -240,13 +240,13 @@ public class DBAdapter {
 	 * Note the argument order: the main id comes first and the row's own id second; the delete
 	 * uses the second one.
 	 */
-	public long roamininfoinsert(String minid,String id, String oprn, String eoprn,
+	public long roamininfoinsert(String mainid,String id, String oprn, String eoprn,
 			String cur, String nationalValue, String yemen, String smsend,
 			String smsrec) {
 		ContentValues initialValues = new ContentValues();
 		deleteContact9(id);
 		initialValues.put(KEY_roainfo, id);
-		initialValues.put(KEY_mainser, minid);
+		initialValues.put(KEY_mainser, mainid);
 		initialValues.put(opr, oprn);
 		initialValues.put(eopr, eoprn);
 		initialValues.put(curncy, cur);
@@ -373,11 +373,11 @@ public class DBAdapter {
 	/**
 	 * Takes ints rather than strings; replacement is keyed by subid (id).
 	 */
-	public long Servicesub(int ido, int mid, int id, String name,
+	public long Servicesub(int serviceid, int mid, int id, String name,
 			String ename, String type, int rnum, int enum1, int price) {
 		ContentValues initialValues = new ContentValues();
 		deleteContact3(id);
-		initialValues.put(KEY_serviceid, ido);
+		initialValues.put(KEY_serviceid, serviceid);
 		initialValues.put(KEY_mainser, mid);
 		initialValues.put(KEY_subser, id);
 		initialValues.put(KEY_name, name);
@@ -1220,27 +1220,27 @@ public class DBAdapter {
 	        	table = DATABASE_TABLE12;
 			    strSQL = "SELECT MAX (" + KEY_ROWID +" )AS max_id,* FROM "+table;
 	        }
-		int ids = 0;
+		int maxId = 0;
 		Cursor mCursor=db.rawQuery(strSQL, null);
         if (mCursor.moveToFirst()){
             // On an empty table MAX gives NULL, and getInt returns 0 for it, so 0 means "no rows".
-            ids = mCursor.getInt(0);
+            maxId = mCursor.getInt(0);
           
         }
         mCursor.close();
         
-        return ids;
+        return maxId;
         
     }
 	/**
 	 * Only name and info change; duedate and course are ignored. Returns true when the row with
 	 * that id existed.
 	 */
-	public boolean updateRecord(long rowId,String title, String duedate,
-			String course, String notes){
+	public boolean updateRecord(long rowId,String name, String duedate,
+			String course, String info){
 		ContentValues args = new ContentValues();
-		args.put(KEY_name, title);
-		args.put(KEY_info, notes);
+		args.put(KEY_name, name);
+		args.put(KEY_info, info);
 		
 		return db.update(DATABASE_TABLE1, args, KEY_ROWID + "=" + rowId, null) > 0;
 	}

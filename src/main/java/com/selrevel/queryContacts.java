@@ -137,14 +137,14 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 				ws.Acountupdate(me, max + "");
 
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
 				// "waitCF" means the reply was not ready yet, so the same request is repeated
 				// 10 s later.
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update2();
 
@@ -152,7 +152,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 					// A row comes back as slash-separated fields; a field that itself holds '/'
 					// shifts the rest, and fewer than six parts throw
 					// ArrayIndexOutOfBoundsException, which only doInBackground catches.
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.acountinsert(val[0], val[1], val[2], val[3], val[4],
 							val[5]);
@@ -189,17 +189,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Servicesub(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update3();
 
 				} else {
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					// Fields 0-2 and 6-8 must be integers, or parseInt throws
 					// NumberFormatException and ends the whole chain.
@@ -240,18 +240,18 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Serviceinfo(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update4();
 
 				} else {
 
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.Serviceinfo(val[0], val[1], val[2], val[3], val[4],
 							val[5]);
@@ -287,17 +287,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Serviceinsert(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update5();
 
 				} else {
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.Serviceinsert(val[0], val[1], val[2], val[3], val[4]);
 					db2.close();
@@ -334,17 +334,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Ofersinsert(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update6();
 
 				} else {
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.Ofersinsert(val[0], val[1], val[2], val[3], val[4],
 							val[5]);
@@ -381,17 +381,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Callusinsert(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update7();
 
 				} else {
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.callusinsert(val[0], val[1], val[2], val[3], val[4]);
 					db2.close();
@@ -426,17 +426,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Tarifinsert(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update8();
 
 				} else {
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.tarifinsert(val[0], val[1], val[2], val[3], val[4],
 							val[5], val[6]);
@@ -478,17 +478,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				} else {
 
 					ws.Roamininfo(me, max + "");
-					String x = waitGetBack();
+					String reply = waitGetBack();
 
-					if (x.equals("waitCF")) {
+					if (reply.equals("waitCF")) {
 						Thread.sleep(10000);
 						again = true;
-					} else if (x.equals("no")) {
+					} else if (reply.equals("no")) {
 						Thread.sleep(10000);
 						update9();
 
 					} else {
-						String[] val = x.split("/");
+						String[] val = reply.split("/");
 						db2.open();
 						db2.roamininfoinsert(val[0], val[1], val[2], val[3],
 								val[4], val[5], val[6], val[7], val[8]);
@@ -529,17 +529,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 					update10();
 				} else {
 					ws.Roamininsert(me, max + "");
-					String x = waitGetBack();
+					String reply = waitGetBack();
 
-					if (x.equals("waitCF")) {
+					if (reply.equals("waitCF")) {
 						Thread.sleep(10000);
 						again = true;
-					} else if (x.equals("no")) {
+					} else if (reply.equals("no")) {
 						Thread.sleep(10000);
 						update10();
 
 					} else {
-						String[] val = x.split("/");
+						String[] val = reply.split("/");
 						db2.open();
 						// Only the first two fields are stored; the third column is always the
 						// literal "oo".
@@ -579,17 +579,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				db2.close();
 
 				ws.Rsscontent(me, max + "");
-				String x = waitGetBack();
+				String reply = waitGetBack();
 
-				if (x.equals("waitCF")) {
+				if (reply.equals("waitCF")) {
 					Thread.sleep(10000);
 					again = true;
-				} else if (x.equals("no")) {
+				} else if (reply.equals("no")) {
 					Thread.sleep(10000);
 					update11();
 
 				} else {
-					String[] val = x.split("/");
+					String[] val = reply.split("/");
 					db2.open();
 					db2.rssinsert(val[0], val[1]);
 					db2.close();
@@ -628,17 +628,17 @@ class queryContacts extends AsyncTask<String, String, String> {
 				} else {
 
 					ws.PlaceInfoinsert(me, max + "");
-					String x = waitGetBack();
+					String reply = waitGetBack();
 
-					if (x.equals("waitCF")) {
+					if (reply.equals("waitCF")) {
 						Thread.sleep(10000);
 						again = true;
-					} else if (x.equals("no")) {
+					} else if (reply.equals("no")) {
 						Thread.sleep(10000);
 						update12();
 
 					} else {
-						String[] val = x.split("/");
+						String[] val = reply.split("/");
 						db2.open();
 						db2.placeInfoinsert(val[0], val[1], val[2], val[3],
 								val[4], val[5]);
@@ -683,16 +683,16 @@ class queryContacts extends AsyncTask<String, String, String> {
 
 				else {
 					ws.Placeinsert(me, max + "");
-					String x = waitGetBack();
+					String reply = waitGetBack();
 
-					if (x.equals("waitCF")) {
+					if (reply.equals("waitCF")) {
 						Thread.sleep(10000);
 						again = true;
-					} else if (x.equals("no")) {
+					} else if (reply.equals("no")) {
 						onCancelled();
 
 					} else {
-						String[] val = x.split("/");
+						String[] val = reply.split("/");
 						db2.open();
 						db2.placeinsert(val[0], val[1], val[2]);
 
