@@ -17,10 +17,10 @@ public class Logo extends Activity{
        
     	splashSound = MediaPlayer.create(this, R.raw.yt1);
         splashSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {  
-            public void onCompletion(MediaPlayer splashSound) {  
+            public void onCompletion(MediaPlayer player) {  
             // clean up the player
-            splashSound.stop();  
-            splashSound.release();   
+            player.stop();  
+            player.release();   
               
             // start another activity
             Intent intent = new Intent(Logo.this,MainActivity.class);

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 				
-		SharedPreferences shared = getSharedPreferences("MY_SHARED_PREF", 0);
+		SharedPreferences shared = getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
 		String first = (shared.getString("first", ""));				
 				
 		 // Seeding runs whenever the "first" marker is not "YY1", including when it was never
@@ -313,8 +313,6 @@ public class MainActivity extends Activity {
 					R.drawable.y
 					};
 					
-					String TEXT_IDS[] = "RSS content #\u0627\u0639\u0644\u0627\u0646\u0627\u062a #RSS content# \u0627\u0639\u0644\u0627\u0646\u0627\u062a".split("#");
-					
 					AnimateandSlideShow(Rsscontent,IMAGE_IDS);
 			 }
 			};
@@ -324,14 +322,13 @@ public class MainActivity extends Activity {
 			int delay = 1000; // delay in ms
 			int period = 15000; // repeat in ms
 			timer = new Timer();
-			final Runnable mUpdateResults2 = mUpdateResults;
 			
 
 			// The TimerTask runs on the timer's own thread and only posts to the handler. All UI
 			// work happens in AnimateandSlideShow on the main thread.
 			timer.scheduleAtFixedRate(new TimerTask() {
 			        public void run() {
-			                mHandler.post(mUpdateResults2);
+			                mHandler.post(mUpdateResults);
 			        }
 			}, delay, period);
 		
@@ -401,9 +398,9 @@ public class MainActivity extends Activity {
 		currentimageindex++;
 		// The same Animation instance is started on both views, so the text and image fade
 		// together.
-		Animation rotateimage = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-		textbar.startAnimation(rotateimage);
-		slidingimage.startAnimation(rotateimage);
+		Animation fadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in);
+		textbar.startAnimation(fadeIn);
+		slidingimage.startAnimation(fadeIn);
 		
 		// Refresh from the network once per connected period
 		if (isOnline()) {
@@ -493,12 +490,12 @@ public boolean onTouchEvent(MotionEvent e){
 	 * Opens the ofers screen. postpaid3 calls this through the outer instance.
 	 */
 	void start(){
-		Intent allservicesctivity4 = new Intent(this, ofers.class);
-		 startActivity(allservicesctivity4); 
+		Intent intent = new Intent(this, ofers.class);
+		 startActivity(intent); 
 	}
 
 	  /**
-	   * Uses the same preferences file that onCreate reads. Mode 0 there is MODE_PRIVATE, so both
+	   * Uses the same preferences file that onCreate reads, also with MODE_PRIVATE, so both
 	   * calls open the same file. commit writes synchronously, so the marker is stored before
 	   * onCreate continues.
 	   */
@@ -580,8 +577,8 @@ public boolean onTouchEvent(MotionEvent e){
 	  	 */
 	  	void dilog3(){
 	  		dialog.setContentView(R.layout.alret);	
-	  		Button text3=(Button) dialog.findViewById(R.id.button1);
-	  		text3.setOnClickListener(new View.OnClickListener() {
+	  		Button closeButton=(Button) dialog.findViewById(R.id.button1);
+	  		closeButton.setOnClickListener(new View.OnClickListener() {
 
 	            	public void onClick(View v) {
 	      			dialog.dismiss();
@@ -657,9 +654,9 @@ public boolean onTouchEvent(MotionEvent e){
 		public void menuActiviated() {
 			// Each activating entry starts its screen with rotate_in used for both the enter and
 			// the exit transition.
-			Intent allservicesctivity7 = new Intent(MainActivity.this,Acount2.class);
+			Intent intent = new Intent(MainActivity.this,Acount2.class);
 
-			startActivity(allservicesctivity7);
+			startActivity(intent);
 			overridePendingTransition(R.anim.rotate_in,
 				    R.anim.rotate_in);	
 			System.out.println("Menu #1 Activated - No Children");
@@ -681,9 +678,9 @@ public boolean onTouchEvent(MotionEvent e){
 			return null;
 		}
 		public void menuActiviated() {
-			Intent allservicesctivity12 = new Intent(MainActivity.this, Callus.class);
+			Intent intent = new Intent(MainActivity.this, Callus.class);
 
-			startActivity(allservicesctivity12);
+			startActivity(intent);
 			overridePendingTransition(R.anim.rotate_in,
 				    R.anim.rotate_in);	
 			System.out.println("Menu #2 Activated - Children");
@@ -705,8 +702,8 @@ public boolean onTouchEvent(MotionEvent e){
 			return null;
 		}
 		public void menuActiviated() {
-			Intent allservicesctivity7 = new Intent(MainActivity.this,Tarif.class);
-			startActivity(allservicesctivity7);
+			Intent intent = new Intent(MainActivity.this,Tarif.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.rotate_in,
 				    R.anim.rotate_in);	
 			System.out.println("Menu #3 Activated - No Children");
@@ -728,8 +725,8 @@ public boolean onTouchEvent(MotionEvent e){
 			return null;
 		}
 		public void menuActiviated() {
-			Intent allservicesctivity7 = new Intent(MainActivity.this,Roaming.class);
-			startActivity(allservicesctivity7);
+			Intent intent = new Intent(MainActivity.this,Roaming.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.rotate_in,
 				    R.anim.rotate_in);	
 			System.out.println("Menu #3 Activated - No Children");
@@ -918,8 +915,8 @@ public boolean onTouchEvent(MotionEvent e){
 			return null;
 		}
 		public void menuActiviated() {
-			Intent allservicesctivity4 = new Intent(MainActivity.this, Services.class);
-				 startActivity(allservicesctivity4); 
+			Intent intent = new Intent(MainActivity.this, Services.class);
+				 startActivity(intent); 
 				 overridePendingTransition(R.anim.rotate_in,
 						    R.anim.rotate_in);	
 		}
@@ -981,8 +978,8 @@ public boolean onTouchEvent(MotionEvent e){
 			return null;
 		}
 		public void menuActiviated() {
-		Intent allservicesctivity7 = new Intent(MainActivity.this,Ofers1.class);
-		startActivity(allservicesctivity7);
+		Intent intent = new Intent(MainActivity.this,Ofers1.class);
+		startActivity(intent);
 		}
 	}
 	

@@ -44,7 +44,6 @@ public class TextMessageReceiver extends BroadcastReceiver
 				   // Only the last part's display address survives the loop. All parts of one
 				   // delivery come from the same sender.
 				   adress= msgs[i].getDisplayOriginatingAddress();        
-				   String Adress = msgs[i].getOriginatingAddress();
 
 				   message += msgs[i].getMessageBody();            // Message
 				 }          

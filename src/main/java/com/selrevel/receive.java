@@ -32,10 +32,4 @@ public class receive extends Activity{
 	  alertDialog.show();
 	 }
 
-	@Override
-	public void finish() {
-	    super.finish();
-
-	}
-
 }
