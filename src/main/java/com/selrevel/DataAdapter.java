@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 public class DataAdapter extends BaseAdapter {
 	private Context context;
-	private String[][] lis;
-	private int xx;
+	private String[][] rows;
+	private int layoutKind;
 
-	public DataAdapter(Context c, String[][] li,int x) {
+	public DataAdapter(Context c, String[][] rows,int layoutKind) {
 		context = c;
-		this.lis=li;
-		this.xx=x;
+		this.rows=rows;
+		this.layoutKind=layoutKind;
 
 	}
 
 	public int getCount() {
-		return lis.length;
+		return rows.length;
 	}
 
 	public Object getItem(int position) {
@@ -40,7 +40,7 @@ public class DataAdapter extends BaseAdapter {
 		
 		if(convertView == null) 
 		{
-			if (xx==2)
+			if (layoutKind==2)
 				convertView = layoutInflater.inflate(R.layout.showinfo,null);
 			else
 				convertView = layoutInflater.inflate(R.layout.showinfo2,null);
@@ -53,20 +53,20 @@ public class DataAdapter extends BaseAdapter {
 		tv.setTypeface(null, Typeface.BOLD);
 		 TextView tv2 = (TextView)convertView.findViewById(R.id.TextView2);
 		  tv2.setTypeface(null, Typeface.BOLD);
-		 if(xx==1){
-				 tv2.setText(lis[position][2].toString());
+		 if(layoutKind==1){
+				 tv2.setText(rows[position][2].toString());
 		 	
-		 	tv.setText(lis[position][3].toString());
+		 	tv.setText(rows[position][3].toString());
 			 }
-			 else	if(xx==2){ 
-				 tv2.setText(lis[position][3].toString());
+			 else	if(layoutKind==2){ 
+				 tv2.setText(rows[position][3].toString());
 				  	
-				 	tv.setText(lis[position][4].toString());
+				 	tv.setText(rows[position][4].toString());
 			  			 } 
 			 else{
-				 			tv2.setText(lis[position][4].toString());
+				 			tv2.setText(rows[position][4].toString());
 			 		 
-			  	 		tv.setText(lis[position][5].toString());
+			  	 		tv.setText(rows[position][5].toString());
 			 		 
 		   			}
 		
@@ -74,8 +74,6 @@ public class DataAdapter extends BaseAdapter {
 
    		WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
    		Display display = wm.getDefaultDisplay();
-   		@SuppressWarnings("deprecation")
-   		int screenWidth = display.getWidth();
    		@SuppressWarnings("deprecation")
    		int screenHeight = display.getHeight();
    		

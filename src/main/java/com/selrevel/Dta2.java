@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 public class Dta2 extends BaseAdapter {
 	private Context context;
-	private String[][] lis;
-	private int xx;
+	private String[][] rows;
+	private int layoutKind;
 
-	public Dta2(Context c, String[][] li,int x) {
+	public Dta2(Context c, String[][] rows,int layoutKind) {
 		context = c;
-		this.lis=li;
-		this.xx=x;
+		this.rows=rows;
+		this.layoutKind=layoutKind;
 
 	}
 
 	public int getCount() {
-		return lis.length;
+		return rows.length;
 	}
 
 	public Object getItem(int position) {
@@ -38,7 +38,7 @@ public class Dta2 extends BaseAdapter {
 
 		LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
-		if(xx == 2) 
+		if(layoutKind == 2) 
 		{
 			if(convertView == null) {
 				convertView = layoutInflater.inflate(R.layout.showinfo33,null);
@@ -62,17 +62,17 @@ public class Dta2 extends BaseAdapter {
 	
 		 TextView tv2 = (TextView)convertView.findViewById(R.id.TextView2);
 		  tv2.setTypeface(null, Typeface.BOLD);
-		 if(xx==1){
-				 tv2.setText(lis[position][2].toString());
+		 if(layoutKind==1){
+				 tv2.setText(rows[position][2].toString());
 		 	
 		 	}
-			 else	if(xx==2){ 
-				 tv2.setText(lis[position][3].toString());
+			 else	if(layoutKind==2){ 
+				 tv2.setText(rows[position][3].toString());
 			  			 } 
 			 
 		 
 			 else{
-				 			tv2.setText(lis[position][4].toString());
+				 			tv2.setText(rows[position][4].toString());
 			 		 
 			  	 		 
 			 		 
@@ -82,8 +82,6 @@ public class Dta2 extends BaseAdapter {
 
    		WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
    		Display display = wm.getDefaultDisplay();
-   		@SuppressWarnings("deprecation")
-   		int screenWidth = display.getWidth();
    		@SuppressWarnings("deprecation")
    		int screenHeight = display.getHeight();
    		

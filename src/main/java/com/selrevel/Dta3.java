@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 public class Dta3 extends BaseAdapter {
 	private Context context;
-	private String[][] lis;
-	private int xx;
+	private String[][] rows;
+	private int layoutKind;
 
-	public Dta3(Context c, String[][] li,int x) {
+	public Dta3(Context c, String[][] rows,int layoutKind) {
 		context = c;
-		this.lis=li;
-		this.xx=x;
+		this.rows=rows;
+		this.layoutKind=layoutKind;
 
 	}
 
 	public int getCount() {
-		return lis.length;
+		return rows.length;
 	}
 
 	public Object getItem(int position) {
@@ -44,16 +44,14 @@ public class Dta3 extends BaseAdapter {
 		 TextView tv2 = (TextView)convertView.findViewById(R.id.TextView2);
 		  tv2.setTypeface(null, Typeface.BOLD);
 		
-	String colcect2="فرع"+"\n"+lis[position][3].toString()+"\n\n"+"العنوان"+"\n"+lis[position][4].toString()+"\n\n"
-			+"أوقات الدوام"+"\n"+lis[position][5].toString()
-			+"\n\n"+"أيام الإجازة"+"\n"+lis[position][6].toString();
- tv2.setText(colcect2);		
+	String text="فرع"+"\n"+rows[position][3].toString()+"\n\n"+"العنوان"+"\n"+rows[position][4].toString()+"\n\n"
+			+"أوقات الدوام"+"\n"+rows[position][5].toString()
+			+"\n\n"+"أيام الإجازة"+"\n"+rows[position][6].toString();
+ tv2.setText(text);		
 		
 
    		WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
    		Display display = wm.getDefaultDisplay();
-   		@SuppressWarnings("deprecation")
-   		int screenWidth = display.getWidth();
    		@SuppressWarnings("deprecation")
    		int screenHeight = display.getHeight();
    		

@@ -122,8 +122,8 @@ public void onCreate(Bundle savedInstanceState)
 			finish();
 		}
 	});
-	TextView autoanswer2 = (TextView) findViewById(R.id.textm4);
-	autoanswer2.setOnClickListener(new View.OnClickListener() {
+	TextView voicemsg = (TextView) findViewById(R.id.textm4);
+	voicemsg.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -148,7 +148,6 @@ public void onCreate(Bundle savedInstanceState)
 	final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 			LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 	this.addContentView(this.ll, params);
-	GridView view2 = (GridView) findViewById(R.id.GridView1);
 	Button testButton = (Button) findViewById(R.id.mainmenu9);
 
 	testButton.setOnClickListener(new View.OnClickListener() {
@@ -356,14 +355,14 @@ private void prepareListData(String[][] arrData22) {
 						int groupPosition, int childPosition, long id) {
 					// The child text is "<label>#<id>". rx[1] is the id used for the lookup and
 					// kept in f. A child without '#' has no rx[1].
-					String x = listDataChild
+					String childText = listDataChild
 							.get(listDataHeader.get(groupPosition)).get(
 									childPosition);
-					String[] rx = x.split("#(?=[^#]*$)"); // at the last '#': a label may hold one
+					String[] rx = childText.split("#(?=[^#]*$)"); // at the last '#': a label may hold one
 					db.open();
 					arrData4 = db.SelectAllsubsrv(rx[1]);
 					db.close();
-					f = Integer.parseInt(rx[1].toString());
+					f = Integer.parseInt(rx[1]);
 					// Column 8 chooses the dialog. "0" shows the one-action dialog. Anything else
 					// shows the dialog that also offers the second number from column 9's sibling
 					// argument.
