@@ -47,8 +47,8 @@ public class Acount2 extends TabActivity {
         setContentView(R.layout.ofers);
         
 
-		TextView t1=(TextView)findViewById(R.id.textView2);
-		t1.setText("حسابي");
+		TextView title=(TextView)findViewById(R.id.textView2);
+		title.setText("حسابي");
 
         
 	    TabHost tabHost = getTabHost();
@@ -59,10 +59,9 @@ public class Acount2 extends TabActivity {
 	  
 	    txtTab.setText("خط تمام");
 	   
-      // Only the height is used. The width call has no effect.
+      // Only the height is used.
       WindowManager wm = (WindowManager) getBaseContext().getSystemService(Context.WINDOW_SERVICE);
        Display display = wm.getDefaultDisplay();
-       display.getWidth();  // deprecated
        int height = display.getHeight();  // deprecated
 
 	      // Height is in raw pixels. Screens 320 px tall or less get the smaller padding, text
@@ -151,9 +150,9 @@ public class Acount2 extends TabActivity {
 	    			
 	    			
 
-	    			ImageView testButton = (ImageView) findViewById(R.id.main13);
+	    			ImageView menuButton = (ImageView) findViewById(R.id.main13);
 	    			
-	    			testButton.setOnClickListener(new View.OnClickListener() {
+	    			menuButton.setOnClickListener(new View.OnClickListener() {
 	    			    public void onClick(View v) {
 	    			    	
 	    			    	// A new widget is built on each tap. Tapping again before closing adds

@@ -19,7 +19,7 @@ public class Acountreq extends Activity {
 	DBAdapter db;
 	String[][] arrData;
 	String[][] arrData2;
-	String maincat;
+	String lineType;
 
 	/**
 	 * The DBAdapter is created in the constructor, before onCreate. Each Select method gets the
@@ -35,9 +35,9 @@ public class Acountreq extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.graidviwe);
 
-		maincat = getIntent().getExtras().getString("pre");
+		lineType = getIntent().getExtras().getString("pre");
 
-		arrData = db.SelectAllacount(maincat);
+		arrData = db.SelectAllacount(lineType);
 		db.close();
 
 		// A Select method gives null when no row matches, and Dta2 cannot count null: the grid

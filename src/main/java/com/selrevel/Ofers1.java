@@ -36,7 +36,6 @@ public class Ofers1 extends TabActivity{
       WindowManager wm = (WindowManager) getBaseContext().getSystemService(Context.WINDOW_SERVICE);
 
 	    Display display = wm.getDefaultDisplay();
-	   display.getWidth();
 	   int height=display.getHeight();
 	   // Screens 320 pixels high or less get smaller padding and text so the tab indicators fit.
 	   if(height<=320)
@@ -102,8 +101,8 @@ public class Ofers1 extends TabActivity{
       // The overlay is added on top of the tab layout and fills its parent, so a pie menu later
       // placed in it draws over the tabs.
       addContentView(ll, params);
-      ImageView testButton = (ImageView) findViewById(R.id.main13);
-      testButton.setOnClickListener(new View.OnClickListener() {
+      ImageView menuButton = (ImageView) findViewById(R.id.main13);
+      menuButton.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
         	  
         		  

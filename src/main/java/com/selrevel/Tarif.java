@@ -35,10 +35,10 @@ public class Tarif extends TabActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ofers);
-		TextView tv = (TextView) findViewById(R.id.textView2);
-		tv.setText("التعرفة");
+		TextView title = (TextView) findViewById(R.id.textView2);
+		title.setText("التعرفة");
 		// Tab
-		TabHost tabs = getTabHost();
+		TabHost tabHost = getTabHost();
 
 		TextView tv1 = new TextView(this);
 		TextView tv2 = new TextView(this);
@@ -47,12 +47,11 @@ public class Tarif extends TabActivity {
 		WindowManager wm = (WindowManager) getBaseContext().getSystemService(
 				Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
-		display.getWidth();
-		int display_height = display.getHeight();
+		int height = display.getHeight();
 
 		// Screens 320 pixels tall or shorter get a smaller tab label size and padding than taller
 		// ones.
-		if (display_height <= 320) {
+		if (height <= 320) {
 			tv1.setPadding(6, 7, 6, 7);
 			tv1.setTextColor(Color.WHITE);
 			tv1.setTextSize(13);
@@ -80,7 +79,7 @@ public class Tarif extends TabActivity {
 		tv2.setBackgroundResource(R.drawable.tabindcator);
 
 		// The tab tag equals the label shown on tv1, so the tag and the visible text stay in step.
-		TabHost.TabSpec photospec = tabs.newTabSpec("خط تمام");
+		TabHost.TabSpec photospec = tabHost.newTabSpec("خط تمام");
 		// setting the indicator view for the Tab
 		photospec.setIndicator(tv1);
 		Intent photosIntent = new Intent(this, Tarifreq.class);
@@ -89,28 +88,28 @@ public class Tarif extends TabActivity {
 		photosIntent.putExtra("pre", "1");
 		photospec.setContent(photosIntent);
 
-		TabHost.TabSpec songspec = tabs.newTabSpec("خط واي");
+		TabHost.TabSpec songspec = tabHost.newTabSpec("خط واي");
 		songspec.setIndicator(tv2);
 		Intent songsIntent = new Intent(this, Tarifreq.class);
 		songsIntent.putExtra("pre", "2");
 		songspec.setContent(songsIntent);
 
 		// Adding the tabs
-		tabs.addTab(photospec);
-		tabs.addTab(songspec);
+		tabHost.addTab(photospec);
+		tabHost.addTab(songspec);
 
 		// Overlay layout that hosts the radial menu
 		ll = new LinearLayout(this);
-		LinearLayout.LayoutParams LayoutParameters = new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT);
 		// The overlay fills the whole window and is added on top of the ofers layout, so the
 		// radial menu can draw anywhere over the tabs.
-		addContentView(ll, LayoutParameters);
+		addContentView(ll, params);
 
 		// Opens the radial menu
-		ImageView testButton = (ImageView) this.findViewById(R.id.main13);
-		testButton.setOnClickListener(new OnClickListener() {
+		ImageView menuButton = (ImageView) this.findViewById(R.id.main13);
+		menuButton.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 				// A new widget is built on every tap and added to the overlay, so entries are

@@ -37,7 +37,7 @@ public class Tarifreq extends Activity {
 	 String[][] arrData;
 	 SimpleSideDrawer slide_me;
 	    SimpleSideDrawer slide_me2;
-	 String maincat ;
+	 String lineType ;
 	/**
 	 * The DBAdapter is created in the constructor, before onCreate, so every method below can use
 	 * db. Each query method opens and closes it around its own select.
@@ -62,7 +62,7 @@ public class Tarifreq extends Activity {
 
 		       // The launching Intent must carry extras with a "pre" string. If it has no extras
 		       // bundle, getExtras() returns null and onCreate fails here.
-		       maincat = getIntent().getExtras().getString("pre"); 
+		       lineType = getIntent().getExtras().getString("pre"); 
 
 	           // The side drawer must exist before the back button's listener is set. That
 	           // listener and info() both use slide_me.
@@ -77,7 +77,6 @@ public class Tarifreq extends Activity {
 		      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		      addContentView(ll, params);
 
-		     TextView view1 = ((TextView)findViewById(R.id.textView2));
 		     
 		    ImageView back2 = (ImageView) findViewById(R.id.back);
 
@@ -94,7 +93,7 @@ public class Tarifreq extends Activity {
 		    // Any exception from the query or the adapter setup is swallowed, so a failed load
 		    // leaves an empty grid rather than a crash.
 		    try {
-			    arrData = db.SelectDataTarif(maincat);
+			    arrData = db.SelectDataTarif(lineType);
 				 GridView gView1 = (GridView)findViewById(R.id.GridViewy1);
 				 gView1.setAdapter(new Dta2(this,arrData,1));
 				 
@@ -106,10 +105,8 @@ public class Tarifreq extends Activity {
 				   		 // Column 1 of each row is the key used to query details. Column 2 is the
 				   		 // title shown on the dialog. Rows with fewer than three columns throw
 				   		 // here.
-				   		 String key =arrData[position][1].toString();
-						String Mkey =arrData[position][2].toString();
 				 
-				        	dilog2(key,Mkey);
+				        	dilog2(arrData[position][1], arrData[position][2]);
 				          
 				        }
 				    });
@@ -161,7 +158,7 @@ public class Tarifreq extends Activity {
 	     * Builds a fresh AlertDialog from the diloge layout every time it is called. This differs
 	     * from dilog2, which reuses the one Dialog field.
 	     */
-	    void dilog(String key,String mkey)
+	    void dilog(String key,String title)
 	    {   
 	    
 	   View promptsView = LayoutInflater.from(this).inflate(R.layout.diloge, null);
@@ -193,7 +190,7 @@ public class Tarifreq extends Activity {
 		  gView3.setAdapter(new Dta2(this,arrData2,2));	 
 
 		 TextView text = (TextView) promptsView.findViewById(R.id.textView2); 
-		text.setText(mkey);
+		text.setText(title);
 		 final ImageView dialogButton = (ImageView) promptsView.findViewById(R.id.back);
 		 // The dialog is created before the click listener is set, because the listener has to
 		 // capture this final instance in order to cancel it.
@@ -213,10 +210,10 @@ public class Tarifreq extends Activity {
 	    
 	    
 	    /**
-	     * Shows the details for key in the shared full-screen dialog, using mkey as the title. The
+	     * Shows the details for key in the shared full-screen dialog, headed by title. The
 	     * onItemClick handler in onCreate uses this one.
 	     */
-	    void dilog2(String key,String mkey)
+	    void dilog2(String key,String title)
 	    {   
 	    	// The content view is reset on every call. This makes the lookups below find fresh
 	    	// views and attaches a fresh back-button listener each time.
@@ -237,7 +234,7 @@ public class Tarifreq extends Activity {
 		  gView3.setAdapter(new Dta2(this,arrData2,2));	 
 
 		 TextView text = (TextView) dialog.findViewById(R.id.textView2); 
-		text.setText(mkey);
+		text.setText(title);
 		 final ImageView image = (ImageView) dialog.findViewById(R.id.back);
 
 		    image.setOnClickListener(new View.OnClickListener() {

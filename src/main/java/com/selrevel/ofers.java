@@ -20,7 +20,7 @@ public class ofers extends Activity {
 	DBAdapter db;
 	String[][] arrData2;
 	String[][] arrData;
-	String maincat;
+	String lineType;
 
 	/**
 	 * The DBAdapter is created in the constructor, before onCreate. Each Select method gets the
@@ -41,11 +41,11 @@ public class ofers extends Activity {
 
 		setContentView(R.layout.graidviwe);
 
-		// MainActivity.start() opens this screen without extras: maincat is then null, no offer
+		// MainActivity.start() opens this screen without extras: lineType is then null, no offer
 		// matches and the grid stays empty.
-		maincat = getIntent().getStringExtra("pre");
+		lineType = getIntent().getStringExtra("pre");
 
-		arrData = db.SelectAllDataofers(maincat);
+		arrData = db.SelectAllDataofers(lineType);
 		db.close();
 
 		// A Select method gives null when no row matches, and Dta2 cannot count null: the grid
@@ -66,9 +66,9 @@ public class ofers extends Activity {
 	}
 
 	/**
-	 * Shows the offer's text (slot 3, Dta2 with 2) in the shared dialog, with mkey as the title.
+	 * Shows the offer's text (slot 3, Dta2 with 2) in the shared dialog, headed by title.
 	 */
-	void dilog2(String key, String mkey) {
+	void dilog2(String key, String title) {
 		dialog.setContentView(R.layout.diloge);
 
 		db.open();
@@ -79,7 +79,7 @@ public class ofers extends Activity {
 		gView3.setAdapter(new Dta2(this, arrData2, 2));
 
 		TextView text = (TextView) dialog.findViewById(R.id.textView2);
-		text.setText(mkey);
+		text.setText(title);
 		ImageView image = (ImageView) dialog.findViewById(R.id.back);
 		image.setOnClickListener(new View.OnClickListener() {
 			@Override
