@@ -120,16 +120,16 @@ public class Autoanswer extends Activity {
 
     /**
      * Sets up and shows Datadialog with a title and a message. Both buttons only dismiss it;
-     * neither one sends anything, and phoneNumber and MSG are not used here.
+     * neither one sends anything, and phoneNumber and message are not used here.
      */
-    protected void call(String phoneNumber,String MSG,String titel) {
+    protected void call(String phoneNumber,String message,String prompt) {
 	
 		Datadialog.setCancelable(true);
   		Datadialog.setCanceledOnTouchOutside(true);
   		Datadialog.setTitle("خدمة الرد التلقائي");
   		Datadialog.setIcon(R.drawable.y);
   		
-  		Datadialog.setMessage(titel);
+  		Datadialog.setMessage(prompt);
   		
   		// The setButton and setButton2 forms are the older overloads of AlertDialog button setup.
   		Datadialog.setButton("الغاء",
@@ -155,7 +155,7 @@ public class Autoanswer extends Activity {
      * Shows a confirmation dialog for an SMS request. Only Confirm sends anything; Cancel just
      * dismisses. Both buttons dismiss the same shared dialog2.
      */
-    void dilog1(final String phoneNumber,final  String MSG,final String titel){
+    void dilog1(final String phoneNumber,final  String message,final String prompt){
 		  
 		    // Resetting the content view on every call rebuilds the buttons, so listeners from an
 		    // earlier call do not linger and cannot send a stale number or message.
@@ -166,7 +166,7 @@ public class Autoanswer extends Activity {
           	t.setText("خدمة الرد التلقائي");
           	
           	TextView txt1=(TextView)dialog2.findViewById(R.id.textView1);
-          	txt1.setText(titel);
+          	txt1.setText(prompt);
 		      Button req=(Button)dialog2.findViewById(R.id.button3);
 		      req.setText("تاكيد");
 		      // The listener captures the final parameters of this call, which is why they are
@@ -175,7 +175,7 @@ public class Autoanswer extends Activity {
 		  		public void onClick(View v) {
 		  		 // The SMS is sent before the dismiss, so the request goes out even if dismissing
 		  		 // fails.
-		  		 Sendsms(phoneNumber,MSG);
+		  		 Sendsms(phoneNumber,message);
 		  		dialog2.dismiss();
 		  			
 		  		}

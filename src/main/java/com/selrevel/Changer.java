@@ -54,7 +54,7 @@ cha.setOnClickListener(new OnClickListener() {
 		// The # is percent-encoded because in a tel: URI a raw # starts a fragment and would be
 		// cut from the dialled string.
 		String encodedHash = Uri.encode("#");
-		String x=amount.getText().toString();
+		String amountText=amount.getText().toString();
 // The only check on the target number is that it is exactly 9 characters long. Its content is not
 // examined.
 if (number.getText().length()==9) {	
@@ -62,14 +62,14 @@ if (number.getText().length()==9) {
 	// message here instead of the range message.
 	if (amount.getText().length()>1) {
 		// An amount that is no whole number, or too large for an int, counts as out of range.
-		int  xx;try{xx=Integer.parseInt(x);}catch(NumberFormatException e){xx=0;}
+		int  amountValue;try{amountValue=Integer.parseInt(amountText);}catch(NumberFormatException e){amountValue=0;}
 		// The amount must lie between 10 and 500 inclusive before the multiple-of-10 check runs.
-		if (xx<=500 && xx>=10) {
+		if (amountValue<=500 && amountValue>=10) {
 			// the amount must be a multiple of 10
-			double op;op=xx/10.0;
+			double tens;tens=amountValue/10.0;
 			// This is true only for multiples of 10. For example, 250 gives 25.0 and passes, while
 			// 255 gives 25.5 and is rejected.
-			if (op==(int)op) {
+			if (tens==(int)tens) {
 				// This builds the transfer code, for example *190*100*123456789 followed by the
 				// encoded #. The second argument is the confirmation text shown to the user.
 				dilog1("*190*"+amount.getText()+"*"+number.getText()+encodedHash, 
@@ -145,13 +145,13 @@ back2.setOnClickListener(new OnClickListener() {
 	 * This reuses the single Datadialog. Its title, message and buttons are replaced on each call,
 	 * so the confirm button always dials the latest phoneNumber.
 	 */
-	protected void call(final String phoneNumber,String titel){
+	protected void call(final String phoneNumber,String prompt){
 		
     	Datadialog.setCancelable(true);
     	Datadialog.setCanceledOnTouchOutside(true);
     	Datadialog.setTitle("خدمة الرسائل الصوتية  ");
     	Datadialog.setIcon(R.drawable.y);
-        Datadialog.setMessage(titel);
+        Datadialog.setMessage(prompt);
     	// Cancel only dismisses the dialog; nothing is dialled.
     	Datadialog.setButton("الغاء", new DialogInterface.OnClickListener() {
     		public void onClick(DialogInterface dialog, int which) {
@@ -176,14 +176,14 @@ back2.setOnClickListener(new OnClickListener() {
 	 * dialog2 is shared and reused on every confirmation. setContentView inflates a fresh layout
 	 * each time, so the texts and listeners below are set again on every call.
 	 */
-	void dilog1(final String phoneNumber,String titel){
+	void dilog1(final String phoneNumber,String prompt){
     	
     	dialog2.setContentView(R.layout.dil1);
     	TextView title=(TextView)dialog2.findViewById(R.id.textView2);
     	title.setText("تحويل الرصيد");
     	
     	TextView text=(TextView)dialog2.findViewById(R.id.textView1);
-    	text.setText(titel);
+    	text.setText(prompt);
     	Button req=(Button)dialog2.findViewById(R.id.button3);
     	req.setText("تاكيد");
     	// This dials the code captured for this request, then dismisses the dialog.
@@ -211,7 +211,7 @@ back2.setOnClickListener(new OnClickListener() {
 	    // ACTION_CALL places the call directly without showing the dialer first. It needs the
 	    // CALL_PHONE permission.
 	    Intent newintent = new Intent(Intent.ACTION_CALL,Uri.parse("tel:" + phoneNumber));
-	    newintent.addFlags(16777216);
+	    newintent.addFlags(Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
 	    startActivity(newintent);
 	   }
 

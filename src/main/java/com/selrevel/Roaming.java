@@ -31,7 +31,7 @@ public class Roaming extends  Activity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); 
-		SharedPreferences pref=getSharedPreferences("MY_SHARED_PREF", 0);
+		SharedPreferences pref=getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
 		String ss3=pref.getString("ss3", "");
 		// seed the roaming tables only once, on first launch
 		if (!ss3.equals("YY3"))
@@ -287,7 +287,6 @@ public class Roaming extends  Activity{
 		tv3.setText(t3);
 		TextView tv4 = (TextView) findViewById(R.id.TV4);
 		tv4.setText(t4);
-		LinearLayout lll = (LinearLayout) findViewById(R.id.LinearLayout1);
 	}
 
 	/**
@@ -333,8 +332,7 @@ public class Roaming extends  Activity{
 			ll.removeView(menu);
 			// getaction is read after the menu has been removed, and a value of 1 also closes this
 			// screen.
-			int msg1=menu.getaction();
-			if (msg1==1) {
+			if (menu.getaction()==1) {
 				finish();
 			}
 

@@ -41,8 +41,8 @@ public class Superclipe extends Activity {
 	private LinearLayout ll;
 
 	/**
-	 * The static entries below only print a line when activated. The non-static ones (NewTestMenu,
-	 * AccountEntry to Menu4, CircleOptions, Close) need the enclosing activity to start screens or remove
+	 * The static entries below only print a line when activated. The non-static ones (ServicesEntry,
+	 * AccountEntry to RoamingEntry, OffersEntry, Close) need the enclosing activity to start screens or remove
 	 * the menu.
 	 */
 	public static class mains implements
@@ -740,7 +740,7 @@ public class Superclipe extends Activity {
 	 * Confirmation built on a ProgressDialog. On confirm it clears all four toggles and their
 	 * saved states, then dials the given code.
 	 */
-	protected void callall(final String phoneNumber, String titel,
+	protected void callall(final String phoneNumber, String prompt,
 			final ToggleButton allcall2, final ToggleButton outrech2,
 			final ToggleButton noanswer2, final ToggleButton busy2) {
 
@@ -748,7 +748,7 @@ public class Superclipe extends Activity {
 		Datadialog2.setCanceledOnTouchOutside(true);
 		Datadialog2.setTitle("سوبر كليب");
 		Datadialog2.setIcon(R.drawable.y);
-		Datadialog2.setMessage(titel);
+		Datadialog2.setMessage(prompt);
 		Datadialog2.setButton("الغاء", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				Datadialog.dismiss();
@@ -778,9 +778,9 @@ public class Superclipe extends Activity {
 
 	/**
 	 * Cancel-all confirmation. On confirm it unchecks every toggle, stores "0" for each forwarding
-	 * key and dials ogup. Either button, or back, resets chk to 0.
+	 * key and dials code. Either button, or back, resets chk to 0.
 	 */
-	void dilog1(final String ogup, String ogup1, final ToggleButton allcall2,
+	void dilog1(final String code, String prompt, final ToggleButton allcall2,
 			final ToggleButton outrech2, final ToggleButton noanswer2,
 			final ToggleButton busy2) {
 
@@ -789,7 +789,7 @@ public class Superclipe extends Activity {
 		titel.setText("سوبر كليب");
 
 		TextView text = (TextView) dialog2.findViewById(R.id.textView1);
-		text.setText(ogup1);
+		text.setText(prompt);
 
 		Button req = (Button) dialog2.findViewById(R.id.button3);
 		req.setText("تاكيد");
@@ -811,7 +811,7 @@ public class Superclipe extends Activity {
 				SavePreferences("*67*102", "0");
 				// Dialed after the preferences are saved. If the call intent fails to start, the
 				// stored states already read "0".
-				call2(ogup);
+				call2(code);
 				chk = 0;
 				dialog2.dismiss();
 
@@ -841,14 +841,14 @@ public class Superclipe extends Activity {
 	 * ProgressDialog variant of dilog2. Cancel reverts the toggle, and confirm saves x under
 	 * phoneNumber and dials it.
 	 */
-	protected void call(final String phoneNumber, String titel,
+	protected void call(final String phoneNumber, String prompt,
 			final ToggleButton tog, final String x) {
 
 		Datadialog.setCancelable(true);
 		Datadialog.setCanceledOnTouchOutside(true);
 		Datadialog.setTitle("سوبر كليب");
 		Datadialog.setIcon(R.drawable.y);
-		Datadialog.setMessage(titel);
+		Datadialog.setMessage(prompt);
 		Datadialog.setButton("الغاء", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				tog.setChecked(false);
@@ -867,9 +867,9 @@ public class Superclipe extends Activity {
 
 	/**
 	 * Confirmation for a single toggle. Confirm stores x ("1" or "0") under the forwarding's on code
-	 * and dials ogup. Cancel puts the toggle back as it was before the tap.
+	 * and dials code. Cancel puts the toggle back as it was before the tap.
 	 */
-	void dilog2(final String ogup, String ogup1, final ToggleButton tog,
+	void dilog2(final String code, String prompt, final ToggleButton tog,
 			final String x) {
 
 		dialog1.setContentView(R.layout.dil1);
@@ -877,7 +877,7 @@ public class Superclipe extends Activity {
 		titel.setText("سوبر كليب");
 
 		TextView text = (TextView) dialog1.findViewById(R.id.textView1);
-		text.setText(ogup1);
+		text.setText(prompt);
 
 		Button req = (Button) dialog1.findViewById(R.id.button3);
 		req.setText("تاكيد");
@@ -887,8 +887,8 @@ public class Superclipe extends Activity {
 			public void onClick(View v) {
 				// The key is always the on code, the one onCreate reads back: an off code such as
 				// "%2321*102" is saved under "*21*102".
-				SavePreferences(ogup.replace(hash, "*"), x);
-				call2(ogup);
+				SavePreferences(code.replace(hash, "*"), x);
+				call2(code);
 				dialog1.dismiss();
 
 			}

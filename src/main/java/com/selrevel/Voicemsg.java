@@ -174,29 +174,28 @@ public class Voicemsg extends Activity {
 					@Override
 					public void onItemSelected(AdapterView<?> parent,
 							View view, int position, long id) {
-						// Only one of the four panels shows at a time. The integers are View
-						// constants: 0 is VISIBLE and 4 is INVISIBLE. INVISIBLE keeps each hidden
+						// Only one of the four panels shows at a time. INVISIBLE keeps each hidden
 						// panel's layout space, unlike GONE.
 						if(position==0){
-							r1.setVisibility(0);
-							r2.setVisibility(4);
-							r3.setVisibility(4);
-							r4.setVisibility(4);	
+							r1.setVisibility(View.VISIBLE);
+							r2.setVisibility(View.INVISIBLE);
+							r3.setVisibility(View.INVISIBLE);
+							r4.setVisibility(View.INVISIBLE);	
 						}else if(position==1){
-							r1.setVisibility(4);
-							r2.setVisibility(0);
-							r3.setVisibility(4);
-							r4.setVisibility(4);	
+							r1.setVisibility(View.INVISIBLE);
+							r2.setVisibility(View.VISIBLE);
+							r3.setVisibility(View.INVISIBLE);
+							r4.setVisibility(View.INVISIBLE);	
 						}else if(position==2){
-							r1.setVisibility(4);
-							r2.setVisibility(4);
-							r3.setVisibility(0);
-							r4.setVisibility(4);	
+							r1.setVisibility(View.INVISIBLE);
+							r2.setVisibility(View.INVISIBLE);
+							r3.setVisibility(View.VISIBLE);
+							r4.setVisibility(View.INVISIBLE);	
 						}else if(position==3){
-							r1.setVisibility(4);
-							r2.setVisibility(4);
-							r3.setVisibility(4);
-							r4.setVisibility(0);	
+							r1.setVisibility(View.INVISIBLE);
+							r2.setVisibility(View.INVISIBLE);
+							r3.setVisibility(View.INVISIBLE);
+							r4.setVisibility(View.VISIBLE);	
 						}
 
 					}
@@ -213,12 +212,12 @@ public class Voicemsg extends Activity {
 	 * each call, so the confirm button dials the latest phoneNumber. Cancel only dismisses the
 	 * dialog.
 	 */
-	protected void call33(final String phoneNumber,String titel) {
+	protected void call33(final String phoneNumber,String prompt) {
 		Datadialog.setCancelable(true);
 		Datadialog.setCanceledOnTouchOutside(true);
 		Datadialog.setTitle("خدمة الرسائل الصوتية  ");
 		Datadialog.setIcon(R.drawable.y);
-		Datadialog.setMessage(titel);
+		Datadialog.setMessage(prompt);
 		Datadialog.setButton("الغاء",
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog,
@@ -242,15 +241,12 @@ public class Voicemsg extends Activity {
 	 * The one dialog2 built in onCreate is reused for every prompt. setContentView inflates dil1
 	 * again each time, so the confirm button is wired to the code passed in the latest call only.
 	 */
-	void dilog1(String txt,String title) {
-		// These are copied into finals so the anonymous click listeners below can capture them.
-		final String phoneNumber=txt;
-		final String titel=title;
+	void dilog1(final String phoneNumber,String prompt) {
 		dialog2.setContentView(R.layout.dil1);
 		TextView text2 = (TextView) dialog2.findViewById(R.id.textView2);
 		text2.setText("خدمة الرسائل الصوتية");
 		TextView text = (TextView) dialog2.findViewById(R.id.textView1);
-		text.setText(titel);
+		text.setText(prompt);
 		Button req = (Button) dialog2.findViewById(R.id.button3);
 		req.setText("تاكيد");
 		req.setOnClickListener(new View.OnClickListener() {
