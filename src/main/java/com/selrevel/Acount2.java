@@ -105,16 +105,16 @@ public class Acount2 extends TabActivity {
 	    // Set the Tab name and Activity
 
 	    // that will be opened when particular Tab will be selected
-	    TabSpec photospec = tabHost.newTabSpec("خط تمام");
+	    TabSpec prepaidSpec = tabHost.newTabSpec("خط تمام");
 	 
-	    photospec.setIndicator(txtTab);
+	    prepaidSpec.setIndicator(txtTab);
 	    // Both tabs open the same activity and differ only by the "pre" extra.
-	    Intent photosIntent = new Intent(this, Acountreq.class);
+	    Intent prepaidIntent = new Intent(this, Acountreq.class);
 	    
 	    // "1" marks this tab. Acountreq must read the extra under this exact key, and the value is
 	    // a String, not an int.
-	    photosIntent.putExtra("pre", "1");
-	    photospec.setContent(photosIntent);
+	    prepaidIntent.putExtra("pre", "1");
+	    prepaidSpec.setContent(prepaidIntent);
 	   
 	    
 	    txtTab2.setGravity(Gravity.CENTER);
@@ -124,19 +124,19 @@ public class Acount2 extends TabActivity {
 	  
 	   txtTab2.setBackgroundResource( R.drawable.tabindcator);
 	    
-	    TabSpec songspec = tabHost.newTabSpec("خط واي");
+	    TabSpec postpaidSpec = tabHost.newTabSpec("خط واي");
 	  
-	    songspec.setIndicator(txtTab2);
-	    Intent songsIntent = new Intent(this, Acountreq.class);
+	    postpaidSpec.setIndicator(txtTab2);
+	    Intent postpaidIntent = new Intent(this, Acountreq.class);
 	    
 	    // "2" marks the second tab. Keep the key identical to the first tab's.
-	    songsIntent.putExtra("pre", "2");
-	    songspec.setContent(songsIntent);
+	    postpaidIntent.putExtra("pre", "2");
+	    postpaidSpec.setContent(postpaidIntent);
 	    
 
 	    // Tabs appear in the order they are added, and the first one added is selected at start.
-	    tabHost.addTab(photospec);
-	    tabHost.addTab(songspec); 
+	    tabHost.addTab(prepaidSpec);
+	    tabHost.addTab(postpaidSpec); 
 	    
 	  	  
 	    			// Empty layout stacked over the content to host the radial menu.

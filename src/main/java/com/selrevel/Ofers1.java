@@ -29,7 +29,6 @@ public class Ofers1 extends TabActivity{
       super.onCreate(savedInstanceState);
       setContentView(R.layout.ofers);
       TabHost tabHost = getTabHost();
-      // Tab for Photos
 	  
       TextView txtTab=new TextView(this);
       TextView txtTab2=new TextView(this);
@@ -73,23 +72,22 @@ public class Ofers1 extends TabActivity{
       txtTab2.setBackgroundResource(R.drawable.tabindcator);
       
       // Tab tags must differ within one TabHost. Here each tag is the same text as its indicator.
-      TabSpec photospec = tabHost.newTabSpec("خط تمام");
-      photospec.setIndicator(txtTab);
-      Intent photosIntent = new Intent(this, ofers.class);
+      TabSpec prepaidSpec = tabHost.newTabSpec("خط تمام");
+      prepaidSpec.setIndicator(txtTab);
+      Intent prepaidIntent = new Intent(this, ofers.class);
       // The "pre" extra is the only thing that tells the two tabs apart, since both host the same
       // ofers activity. The first tab gets "1" and the second "2".
-      photosIntent.putExtra("pre", "1");
-      photospec.setContent(photosIntent);
-      // Tab for Songs
-      TabSpec songspec = tabHost.newTabSpec("خط واي");
+      prepaidIntent.putExtra("pre", "1");
+      prepaidSpec.setContent(prepaidIntent);
+      TabSpec postpaidSpec = tabHost.newTabSpec("خط واي");
       // setting the indicator for the Tab
-      songspec.setIndicator(txtTab2);
-      Intent songsIntent = new Intent(this, ofers.class);
-      songsIntent.putExtra("pre", "2");
-      songspec.setContent(songsIntent);
+      postpaidSpec.setIndicator(txtTab2);
+      Intent postpaidIntent = new Intent(this, ofers.class);
+      postpaidIntent.putExtra("pre", "2");
+      postpaidSpec.setContent(postpaidIntent);
       // Adding all TabSpec to TabHost
-      tabHost.addTab(photospec); 
-      tabHost.addTab(songspec); 
+      tabHost.addTab(prepaidSpec); 
+      tabHost.addTab(postpaidSpec); 
       
        // The overlay is kept in a field because the click handler and the Close entry both need it
        // after onCreate returns.

@@ -79,24 +79,24 @@ public class Tarif extends TabActivity {
 		tv2.setBackgroundResource(R.drawable.tabindcator);
 
 		// The tab tag equals the label shown on tv1, so the tag and the visible text stay in step.
-		TabHost.TabSpec photospec = tabHost.newTabSpec("خط تمام");
+		TabHost.TabSpec prepaidSpec = tabHost.newTabSpec("خط تمام");
 		// setting the indicator view for the Tab
-		photospec.setIndicator(tv1);
-		Intent photosIntent = new Intent(this, Tarifreq.class);
+		prepaidSpec.setIndicator(tv1);
+		Intent prepaidIntent = new Intent(this, Tarifreq.class);
 		// Both tabs host the same Tarifreq activity; only the "pre" extra, "1" or "2", tells the
 		// two apart.
-		photosIntent.putExtra("pre", "1");
-		photospec.setContent(photosIntent);
+		prepaidIntent.putExtra("pre", "1");
+		prepaidSpec.setContent(prepaidIntent);
 
-		TabHost.TabSpec songspec = tabHost.newTabSpec("خط واي");
-		songspec.setIndicator(tv2);
-		Intent songsIntent = new Intent(this, Tarifreq.class);
-		songsIntent.putExtra("pre", "2");
-		songspec.setContent(songsIntent);
+		TabHost.TabSpec postpaidSpec = tabHost.newTabSpec("خط واي");
+		postpaidSpec.setIndicator(tv2);
+		Intent postpaidIntent = new Intent(this, Tarifreq.class);
+		postpaidIntent.putExtra("pre", "2");
+		postpaidSpec.setContent(postpaidIntent);
 
 		// Adding the tabs
-		tabHost.addTab(photospec);
-		tabHost.addTab(songspec);
+		tabHost.addTab(prepaidSpec);
+		tabHost.addTab(postpaidSpec);
 
 		// Overlay layout that hosts the radial menu
 		ll = new LinearLayout(this);
