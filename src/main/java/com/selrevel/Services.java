@@ -385,11 +385,11 @@ private void prepareListData(String[][] arrData22) {
  * Progress-dialog version of the request prompt. A price of "0" shows the free-service text. Any
  * other value is shown with the currency text appended.
  */
-protected void call(String titel, final String type,
+protected void call(String title, final String type,
 		final String phoneNumber, final String phoneNumber2, String price) {
 	Datadialog.setCancelable(true);
 	Datadialog.setCanceledOnTouchOutside(true);
-	Datadialog.setTitle(titel);
+	Datadialog.setTitle(title);
 	Datadialog.setIcon(R.drawable.y);
 	if (price.equals("0")) {
 
@@ -431,15 +431,15 @@ protected void call(String titel, final String type,
 /**
  * Custom dialog with request and close buttons. phoneNumber2 is accepted but not used here.
  */
-void dilog1(String titel, final String type, final String phoneNumber,
+void dilog1(String title, final String type, final String phoneNumber,
 		final String phoneNumber2, String price) {
 	// custom dialog
 	dialog2.setContentView(R.layout.dil1);
 	
 	
 	
-	TextView titel2 = (TextView) dialog2.findViewById(R.id.textView2);
-	titel2.setText(titel);
+	TextView titleView = (TextView) dialog2.findViewById(R.id.textView2);
+	titleView.setText(title);
 
 	TextView text = (TextView) dialog2.findViewById(R.id.textView1);
 	if (price.equals("0")) {
@@ -483,11 +483,11 @@ void dilog1(String titel, final String type, final String phoneNumber,
 /**
  * Three-button variant. The third button repeats the request logic against phoneNumber2.
  */
-protected void call5(String titel, final String type,
+protected void call5(String title, final String type,
 		final String phoneNumber, final String phoneNumber2, String price) {
 	Datadialog2.setCancelable(true);
 	Datadialog2.setCanceledOnTouchOutside(true);
-	Datadialog2.setTitle(titel);
+	Datadialog2.setTitle(title);
 	Datadialog2.setIcon(R.drawable.y);
 	if (price.equals("0")) {
 
@@ -545,14 +545,14 @@ protected void call5(String titel, final String type,
  * Custom dialog with request, a second action on phoneNumber2, and close. The type rules match
  * dilog1.
  */
-void dilog2(String titel, final String type, final String phoneNumber,
+void dilog2(String title, final String type, final String phoneNumber,
 		final String phoneNumber2, String price) {
 	// custom dialog
 	
 	dialog.setContentView(R.layout.dil2);
 
-	TextView titel2 = (TextView) dialog.findViewById(R.id.textView2);
-	titel2.setText(titel);
+	TextView titleView = (TextView) dialog.findViewById(R.id.textView2);
+	titleView.setText(title);
 
 	TextView text = (TextView) dialog.findViewById(R.id.textView1);
 	if (price.equals("0")) {

@@ -785,8 +785,8 @@ public class Superclipe extends Activity {
 			final ToggleButton busy2) {
 
 		dialog2.setContentView(R.layout.dil1);
-		TextView titel = (TextView) dialog2.findViewById(R.id.textView2);
-		titel.setText("سوبر كليب");
+		TextView title = (TextView) dialog2.findViewById(R.id.textView2);
+		title.setText("سوبر كليب");
 
 		TextView text = (TextView) dialog2.findViewById(R.id.textView1);
 		text.setText(prompt);
@@ -873,8 +873,8 @@ public class Superclipe extends Activity {
 			final String x) {
 
 		dialog1.setContentView(R.layout.dil1);
-		TextView titel = (TextView) dialog1.findViewById(R.id.textView2);
-		titel.setText("سوبر كليب");
+		TextView title = (TextView) dialog1.findViewById(R.id.textView2);
+		title.setText("سوبر كليب");
 
 		TextView text = (TextView) dialog1.findViewById(R.id.textView1);
 		text.setText(prompt);
