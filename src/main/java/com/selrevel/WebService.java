@@ -9,17 +9,17 @@ import java.net.URL;
 
 /**
  * Client of the operator's web service. Each call asks, on a background thread, for the row of its
- * table that comes after max, and returns at once; getBACK() is "wait" until the reply is in, then
+ * table that comes after max, and returns at once; getReply() is "wait" until the reply is in, then
  * "no" (no further row, or the server could not be reached), "waitCF" (ask again), or the row's
  * fields joined by '/' in the order of the matching DBAdapter insert method's parameters.
  */
 public class WebService {
 
 	// read by queryContacts from another thread while the request thread writes it
-	private volatile String BACK = "";
+	private volatile String reply = "";
 
-	public String getBACK() {
-		return BACK;
+	public String getReply() {
+		return reply;
 	}
 
 	public void Acountupdate(Context context, String max) { request(context, "Acountupdate", max); }
@@ -38,7 +38,7 @@ public class WebService {
 	// GET <webservice_url><method>?max=<max>; the trimmed UTF-8 body is the reply
 	private void request(Context context, String method, String max) {
 		final String address = context.getString(R.string.webservice_url) + method + "?max=" + max;
-		BACK = "wait";
+		reply = "wait";
 		new Thread() {
 			public void run() {
 				String back;
@@ -59,7 +59,7 @@ public class WebService {
 				} catch (Exception e) {
 					back = "no";
 				}
-				BACK = back;
+				reply = back;
 			}
 		}.start();
 	}

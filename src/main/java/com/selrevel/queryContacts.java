@@ -28,7 +28,7 @@ class queryContacts extends AsyncTask<String, String, String> {
 			"Costume Contacts" };
 	boolean[] itemsChecked0 = new boolean[items0.length];
 
-	// WS to get BACK result from web server
+	// WS to get the reply from the web server
 	WebService ws = new WebService();
 	private String result = ""; // the result after request to web server sent
 	String phone_no = "";
@@ -110,11 +110,11 @@ class queryContacts extends AsyncTask<String, String, String> {
 	 */
 	public String waitGetBack() {
 
-		while (ws.getBACK().equals("wait")) {
+		while (ws.getReply().equals("wait")) {
 
 		}
 
-		return ws.getBACK();
+		return ws.getReply();
 
 	}
 
