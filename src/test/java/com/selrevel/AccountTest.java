@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /**
- * My account (4): each tab lists its line type's account actions from the seeded database;
+ * My account: each tab lists its line type's account actions from the seeded database;
  * tapping one dials its code or sends its SMS request.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Contact us (15): customer service dials its number; our branches lists the cities and a city's
+ * Contact us: customer service dials its number; our branches lists the cities and a city's
  * branches from the place tables, which only the sync fills.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Jobs 1 and 2 (a, b, c, e): the splash screen and the home screen.
+ * The splash screen and the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Offers (12) and Tariff (13): each tab lists its line type's rows from the seeded database;
+ * Offers and Tariff: each tab lists its line type's rows from the seeded database;
  * tapping one shows its details in a dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import ws.munday.slidingmenu.RadialMenuWidget;
 
 /**
- * The radial menu: on the home screen a touch opens it (2d), on every section screen its button
- * does (16). Entries go round the ring clockwise from the top; the centre circle is Close.
+ * The radial menu: on the home screen a touch opens it, on every section screen its button
+ * does. Entries go round the ring clockwise from the top; the centre circle is Close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadialMenuTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Roaming (14): the first visit seeds the roaming tables; a country lists its operators and an
+ * Roaming: the first visit seeds the roaming tables; a country lists its operators and an
  * operator shows its four rates.
  */
 @RunWith(RobolectricTestRunner.class)

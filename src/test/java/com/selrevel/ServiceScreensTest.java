@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 7-11: the five screens of the services drawer, each opened from it as the user does. */
+/** The five screens of the services drawer, each opened from it as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 	Context app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: Our services, on the database MainActivity seeds. */
+/** Our services, on the database MainActivity seeds. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 	Context app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 5: the operator's reply by SMS opens in a dialog (TextMessageReceiver, receive).
+ * The operator's reply by SMS opens in a dialog (TextMessageReceiver, receive).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsReplyTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: while online, the home screen pulls new rows from the web service (queryContacts).
+ * While online, the home screen pulls new rows from the web service (queryContacts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
