@@ -298,7 +298,7 @@ public class Acount2 extends TabActivity {
 	    {
 	        public String getName()
 	        {
-	            // Returns the same name as Menu3. Any code that tells entries apart by name cannot
+	            // Returns the same name as TariffEntry. Any code that tells entries apart by name cannot
 	            // separate these two.
 	            return "Menu3 - No Children";
 	        }

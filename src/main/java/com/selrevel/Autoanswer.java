@@ -256,7 +256,7 @@ public class Autoanswer extends Activity {
   		  }
   		}
  	/**
- 	 * Opens Roaming. It reuses Menu3's name and log text.
+ 	 * Opens Roaming. It reuses TariffEntry's name and log text.
  	 */
  	public class RoamingEntry implements RadialMenuWidget2.RadialMenuEntry {
   		  public String getName() {

@@ -85,13 +85,13 @@ public class Callus extends Activity {
 	}
 
 	/**
-	 * Lists the cities by name in dialog, titled mkey. Choosing one lists its branches.
+	 * Lists the cities by name in dialog, under title. Choosing one lists its branches.
 	 */
-	void places(String mkey) {
+	void places(String title) {
 		dialog.setContentView(R.layout.diloge);
 
 		TextView text = (TextView) dialog.findViewById(R.id.textView2);
-		text.setText(mkey);
+		text.setText(title);
 		ImageView image = (ImageView) dialog.findViewById(R.id.back);
 		image.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -125,11 +125,11 @@ public class Callus extends Activity {
 	 * Lists the branches of the city key (branch, address, hours, days off) in dialog2, titled
 	 * with the city's name. Its back returns to the cities.
 	 */
-	void branches(String key, String mkey) {
+	void branches(String key, String title) {
 		dialog2.setContentView(R.layout.diloge);
 
 		TextView text = (TextView) dialog2.findViewById(R.id.textView2);
-		text.setText(mkey);
+		text.setText(title);
 		ImageView image = (ImageView) dialog2.findViewById(R.id.back);
 		image.setOnClickListener(new View.OnClickListener() {
 			@Override

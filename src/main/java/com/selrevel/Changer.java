@@ -552,7 +552,7 @@ back2.setOnClickListener(new OnClickListener() {
 
 	}
 	/**
-	 * This entry opens Roaming. It reuses Menu3's name string.
+	 * This entry opens Roaming. It reuses TariffEntry's name string.
 	 */
 	public class RoamingEntry implements RadialMenuEntry {
 		public String getName() {

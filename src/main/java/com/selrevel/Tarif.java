@@ -346,7 +346,7 @@ public class Tarif extends TabActivity {
 	}
 
 	/**
-	 * Opens the roaming screen; its name string is the same as Menu3's.
+	 * Opens the roaming screen; its name string is the same as TariffEntry's.
 	 */
 	public class RoamingEntry implements RadialMenuEntry {
 

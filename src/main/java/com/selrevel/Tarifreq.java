@@ -585,7 +585,7 @@ public class Tarifreq extends Activity {
 	    }
 	    
 	    /**
-	     * Leaf entry with no children. It shares its getName string with Menu3.
+	     * Leaf entry with no children. It shares its getName string with TariffEntry.
 	     */
 	    public static class RoamingEntry implements RadialMenuEntry {
 	       

@@ -458,7 +458,7 @@ public class Voicemsg extends Activity {
 	    }
 	   /**
 	    * This menu entry opens Roaming and finishes this screen. Its getName string is the same as
-	    * Menu3's.
+	    * TariffEntry's.
 	    */
 	   public class RoamingEntry implements RadialMenuWidget2.RadialMenuEntry {
 	    	@Override
